@@ -1,0 +1,102 @@
+package jp.co.velralio.advop.cats.resources;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class CheetahLangInfo extends ResourceMap {
+	private static final long serialVersionUID = 1l;
+	
+    private static final String KEY_AVAILABLE_LANG                     = "available_lang";
+	private static final String KEY_LANGCODE                           = "langcode";
+    private static final String KEY_SELECT_LANG                        = "select_lang";
+
+    public CheetahLangInfo(HashMap<String, Object> data) {
+		super(data);
+	}
+
+	public static String getResourceName() {
+		return CheetahLangInfo.class.getSimpleName();
+	}
+
+	public SelectLangList getAvailableLang() {
+	    
+	    HashMap availableLangs = (HashMap) getData().get(KEY_AVAILABLE_LANG);
+
+	    // ArrayListに取り出す
+	    ArrayList<HashMap<String, Double>> array = (ArrayList<HashMap<String, Double>>) availableLangs.get("array");
+	    
+	    // 準備
+	    ArrayList<SelectLang> selectLangArray = new ArrayList<SelectLang>();
+	    for (HashMap<String, Double> map : array) {
+	    	// 準備
+	    	SelectLang selectLang = new SelectLang();
+	    	
+	    	// 値を取り出して設定
+	    	selectLang.setL(map.get("l").intValue());
+	    	selectLangArray.add(selectLang);
+	    }
+
+	    // 準備
+	    SelectLangList availableLangList = new SelectLangList();
+	    
+	    // 値を設定
+	    availableLangList.setArray(selectLangArray);
+		return availableLangList;
+	}
+
+	public int getLangcode() {
+		return (int)((double)((Double)getData().get(KEY_LANGCODE)));
+	}
+	
+    public SelectLangList getSelectLang() {
+        
+        ArrayList<HashMap<String, Double>> selectLangs = (ArrayList<HashMap<String, Double>>) ((HashMap) getData().get(KEY_SELECT_LANG)).get("array");
+        
+        // 準備
+        ArrayList<SelectLang> selectLangArray = new ArrayList<SelectLang>();
+        for (HashMap<String, Double> map : selectLangs) {
+        	// 準備
+        	SelectLang selectLang = new SelectLang();
+
+        	// 値を取り出して設定
+        	selectLang.setL(map.get("l").intValue());
+        	selectLangArray.add(selectLang);
+        }
+
+        // リスト準備
+        SelectLangList slectLangList = new SelectLangList();
+	    
+	    // 値を設定
+	    slectLangList.setArray(selectLangArray);
+	    
+        return slectLangList;
+    }
+
+	@Override
+	public boolean isSticky() {
+		return true;
+	}
+
+	public void setAvailableLang(SelectLangList availableLangs) {
+		if (getData() != null) {
+			getData().put(KEY_AVAILABLE_LANG, availableLangs);
+		}
+	}
+	
+	public void setLangcode(int langcode) {
+		if (getData() != null) {
+			getData().put(KEY_LANGCODE, langcode);
+		}
+	}
+
+    public void setSelectLang(SelectLangList selectLangs) {
+        if (getData() != null) {
+            getData().put(KEY_SELECT_LANG, selectLangs);
+        }
+    }
+
+    @Override
+	public String toString() {
+		return "CheetahLangInfo[" + getData().toString() + "]";
+	}
+}

@@ -1,0 +1,17 @@
+package jp.co.velralio.advop.programinfoservice.json;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class ProgramDisp {
+
+    public ArrayList<HashMap<String, String>> item;
+
+    public ArrayList<HashMap<String, String>> getItem() {
+        return item;
+    }
+
+    public void setHistories(ArrayList<HashMap<String, String>> item) {
+        this.item = item;
+    }
+}
