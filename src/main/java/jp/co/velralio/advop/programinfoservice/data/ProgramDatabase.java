@@ -148,6 +148,7 @@ public class ProgramDatabase {
 			openDatabase(programdata.getPackageName());
 			Cursor c = mSql.query(ProgramDatabaseConst.PROGRAM_TABLE_NAME, SQL_COLUMN ,ProgramDatabaseConst.COLUMN_PROGRAM_ID + " = " + programdata.getID() , null, null, null, null);
 			if (c == null || c.getCount() == 0) {
+				closeDatabase();
 				return Const.RESULT_NON_INFO_ERR;
 			}
 

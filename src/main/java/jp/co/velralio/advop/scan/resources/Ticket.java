@@ -37,6 +37,11 @@ public class Ticket {
 				this.array = new TicketArray[ticket.array.length];
 				for (int i = 0; i < ticket.array.length; i++) {
 					this.array[i] = new TicketArray();
+					this.array[i].id = ticket.array[i].id;
+					this.array[i].update(ticket.array[i]);
+				}
+			} else {
+				for (int i = 0; i < ticket.array.length && i < this.array.length; i++) {
 					this.array[i].update(ticket.array[i]);
 				}
 			}
