@@ -1,6 +1,7 @@
 package jp.co.velralio.advop.cats.resources;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * apli install resource notify resource
@@ -32,7 +33,7 @@ public class AppInstallReq extends ResourceMap {
 
     public void setServiceID(int id){
         if (data != null){
-            data.put(KEY_APLI_ID, Integer.valueOf(id));
+            data.put(KEY_SERVICE_ID, (double) id);
         }
     }
 
@@ -42,23 +43,24 @@ public class AppInstallReq extends ResourceMap {
 
     public void setApliID(int id){
         if (data != null){
-            data.put(KEY_APLI_ID, Integer.valueOf(id));
+            data.put(KEY_APLI_ID, (double) id);
         }
     }
 
     public String getPath(){
-        HashMap<String, String> map = (HashMap<String, String>)data.get(KEY_PARAM_ID);
+        Map<String, Object> map = (Map<String, Object>)data.get(KEY_PARAM_ID);
         return (String)map.get(KEY_PATH);
     }
 
     public void setPath(String path){
         if (data != null){
-            data.put(KEY_PATH, path);
+            data.putIfAbsent(KEY_PARAM_ID, new HashMap<String, Object>());
+            ((Map<String, Object>)data.get(KEY_PARAM_ID)).put(KEY_PATH, path);
         }
     }
 
     public String getproductID(){
-        HashMap<String, Object> paraMap = (HashMap<String, Object>)data.get(KEY_PARAM_ID);
+        Map<String, Object> paraMap = (Map<String, Object>)data.get(KEY_PARAM_ID);
         Double paraDouble = (Double)paraMap.get(KEY_PRODUCT_ID);
         int value = paraDouble.intValue() ;
         return Integer.toString(value);
@@ -66,7 +68,8 @@ public class AppInstallReq extends ResourceMap {
 
     public void setProductID(String productID){
         if (data != null){
-            data.put(KEY_PATH, productID);
+            data.putIfAbsent(KEY_PARAM_ID, new HashMap<String, Object>());
+            ((Map<String, Object>)data.get(KEY_PARAM_ID)).put(KEY_PRODUCT_ID, Double.valueOf(productID));
         }
     }
 
@@ -81,7 +84,7 @@ public class AppInstallReq extends ResourceMap {
 
     public void setEntryId(long value){
         if (data != null){
-            data.put(KEY_ENTRY_ID, Long.valueOf(value));
+            data.put(KEY_ENTRY_ID, (double) value);
         }
     }
 
@@ -92,7 +95,7 @@ public class AppInstallReq extends ResourceMap {
 
     public void setReqKind(int value){
         if (data != null){
-            data.put(KEY_REQ_KIND, Integer.valueOf(value));
+            data.put(KEY_REQ_KIND, (double) value);
         }
     }
 

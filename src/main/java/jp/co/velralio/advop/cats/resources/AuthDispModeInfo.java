@@ -43,13 +43,13 @@ public class AuthDispModeInfo extends ResourceMap {
 
     public void setGuidanceType(String value){
         if (data != null){
-            data.put(KEY_GUIDANCE_TYPE, value);
+            data.put(KEY_GUIDANCE_TYPE, Double.valueOf(value));
         }
     }
 
     public void setInputType(String value){
         if (data != null){
-            data.put(KEY_INPUT_TYPE, value);
+            data.put(KEY_INPUT_TYPE, Double.valueOf(value));
         }
     }
 

@@ -42,13 +42,13 @@ public class AuthWindowInfo extends ResourceMap {
 
 	public void setKind(String kind) {
 		if (getData() != null) {
-			getData().put(KEY_KIND, kind);
+			getData().put(KEY_KIND, Double.valueOf(kind));
 		}
 	}
 
 	public void setStat(String stat) {
 		if (getData() != null) {
-			getData().put(KEY_STAT, stat);
+			getData().put(KEY_STAT, Double.valueOf(stat));
 		}
 	}
 

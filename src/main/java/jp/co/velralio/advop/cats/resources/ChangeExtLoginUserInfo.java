@@ -31,7 +31,7 @@ public class ChangeExtLoginUserInfo extends ResourceMap {
 
 	public void setKind(int kind) {
 		if (getData() != null) {
-			getData().put(KEY_KIND, kind);
+			getData().put(KEY_KIND, (double) kind);
 		}
 	}
 

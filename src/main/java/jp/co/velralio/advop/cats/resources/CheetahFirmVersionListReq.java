@@ -25,7 +25,7 @@ public class CheetahFirmVersionListReq extends ResourceMap {
 
 	public void setRequest(int request) {
 		if (getData() != null) {
-			getData().put(KEY_REQUEST, request);
+			getData().put(KEY_REQUEST, (double) request);
 		}
 	}
 

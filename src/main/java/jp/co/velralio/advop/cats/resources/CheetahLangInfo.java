@@ -85,7 +85,7 @@ public class CheetahLangInfo extends ResourceMap {
 	
 	public void setLangcode(int langcode) {
 		if (getData() != null) {
-			getData().put(KEY_LANGCODE, langcode);
+			getData().put(KEY_LANGCODE, (double) langcode);
 		}
 	}
 

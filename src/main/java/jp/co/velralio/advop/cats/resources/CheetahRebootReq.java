@@ -26,13 +26,13 @@ public class CheetahRebootReq extends ResourceMap {
 
 	public void setId(long id) {
 		if (getData() != null) {
-			getData().put(KEY_ID, id);
+			getData().put(KEY_ID, (double) id);
 		}
 	}
 
 	public void setReason(int reason) {
 		if (getData() != null) {
-			getData().put(KEY_REASON, reason);
+			getData().put(KEY_REASON, (double) reason);
 		}
 	}
 

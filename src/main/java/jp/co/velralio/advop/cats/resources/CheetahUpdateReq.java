@@ -45,19 +45,19 @@ public class CheetahUpdateReq extends ResourceMap {
 	
 	public void setFirmwareNum(int num) {
 		if (getData() != null) {
-			getData().put(KEY_FIRMWARE_NUM, num);
+			getData().put(KEY_FIRMWARE_NUM, (double) num);
 		}
 	}
 	
 	public void setMode(int mode) {
 		if (getData() != null) {
-			getData().put(KEY_MODE, mode);
+			getData().put(KEY_MODE, (double) mode);
 		}
 	}
 	
 	public void setUpdateReq(int request) {
 		if (getData() != null) {
-			getData().put(KEY_UPDATE_REQ, request);
+			getData().put(KEY_UPDATE_REQ, (double) request);
 		}
 	}
 

@@ -26,7 +26,7 @@ public class DataEraseExecReq extends ResourceMap {
 
 	public void setStatus(int status) {
         if (getData() != null) {
-            getData().put(KEY_STATUS, status);
+            getData().put(KEY_STATUS, (double) status);
         }
 	}
 

@@ -37,7 +37,7 @@ public class IccardAuthInfo extends ResourceMap {
 
 	public void setDetection(long detection) {
 		if (null != data) {
-			data.put(KEY_DETECTION, detection);
+			data.put(KEY_DETECTION, String.valueOf(detection));
 		}
 	}
 

@@ -86,57 +86,57 @@ public class LimitCountScreenInfo extends ResourceMap {
 
 	public void setCpyColorL(int cpyColorL) {
 		if (data != null)
-			data.put(KEY_CPY_COLOR_L, cpyColorL);
+			data.put(KEY_CPY_COLOR_L, (double) cpyColorL);
 	}
 
 	public void setCpyColorS(int cpyColorS) {
 		if (data != null)
-			data.put(KEY_CPY_COLOR_S, cpyColorS);
+			data.put(KEY_CPY_COLOR_S, (double) cpyColorS);
 	}
 
 	public void setCpyMonoL(int cpyMonoL) {
 		if (data != null)
-			data.put(KEY_CPY_MONO_L, cpyMonoL);
+			data.put(KEY_CPY_MONO_L, (double) cpyMonoL);
 	}
 
 	public void setCpyMonoS(int cpyMonoS) {
 		if (data != null)
-			data.put(KEY_CPY_MONO_S, cpyMonoS);
+			data.put(KEY_CPY_MONO_S, (double) cpyMonoS);
 	}
 
 	public void setDisp(int disp) {
 		if (data != null)
-			data.put(KEY_DISP, disp);
+			data.put(KEY_DISP, (double) disp);
 	}
 
 	public void setInUse(int inUse) {
 		if (data != null)
-			data.put(KEY_IN_USE, inUse);
+			data.put(KEY_IN_USE, (double) inUse);
 	}
 
 	public void setPrnColorL(int prnColorL) {
 		if (data != null)
-			data.put(KEY_PRN_COLOR_L, prnColorL);
+			data.put(KEY_PRN_COLOR_L, (double) prnColorL);
 	}
 
 	public void setPrnColorS(int prnColorS) {
 		if (data != null)
-			data.put(KEY_PRN_COLOR_S, prnColorS);
+			data.put(KEY_PRN_COLOR_S, (double) prnColorS);
 	}
 
 	public void setPrnMonoL(int prnMonoL) {
 		if (data != null)
-			data.put(KEY_PRN_MONO_L, prnMonoL);
+			data.put(KEY_PRN_MONO_L, (double) prnMonoL);
 	}
 
 	public void setPrnMonoS(int prnMonoS) {
 		if (data != null)
-			data.put(KEY_PRN_MONO_S, prnMonoS);
+			data.put(KEY_PRN_MONO_S, (double) prnMonoS);
 	}
 
 	public void setUpper(int upper) {
 		if (data != null)
-			data.put(KEY_UPPER, upper);
+			data.put(KEY_UPPER, (double) upper);
 	}
 
 	public void setUserName(String userName) {

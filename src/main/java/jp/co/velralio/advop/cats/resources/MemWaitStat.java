@@ -36,17 +36,17 @@ public class MemWaitStat extends ResourceMap {
 
 	public void setReady(int ready) {
 		if (data != null)
-			data.put(KEY_READY, ready);
+			data.put(KEY_READY, (double) ready);
 	}
 
 	public void setStat(int stat) {
 		if (data != null)
-			data.put(KEY_STAT, stat);
+			data.put(KEY_STAT, (double) stat);
 	}
 
 	public void setTarget(int target) {
 		if (data != null)
-			data.put(KEY_TARGET, target);
+			data.put(KEY_TARGET, (double) target);
 	}
 
 	public String toString() {

@@ -1,6 +1,7 @@
 package jp.co.velralio.advop.cats.resources;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public class NfsMountInfo extends ResourceMap {
 	private static final long serialVersionUID = 1L;
@@ -17,7 +18,7 @@ public class NfsMountInfo extends ResourceMap {
 	}
 
 	public NfsMountInfo.HddInfo getHddInfo() {
-		NfsMountInfo.HddInfo ret = new NfsMountInfo.HddInfo((HashMap<String, Object>)data.get(KEY_HDD_INFO));
+		NfsMountInfo.HddInfo ret = new NfsMountInfo.HddInfo(new HashMap<String, Object>((Map<String, Object>)data.get(KEY_HDD_INFO)));
 		return ret;
 	}
 	
@@ -63,7 +64,7 @@ public class NfsMountInfo extends ResourceMap {
 		
 		public void setMountReady(int ready){
 			if (data != null) {
-				data.put(KEY_MOUNT_READY, ready);
+				data.put(KEY_MOUNT_READY, (double) ready);
 			}
 		}
 	

@@ -1,6 +1,7 @@
 package jp.co.velralio.advop.cats.resources;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public class PrefsImportMsg extends ResourceMap {
     public static final int EXT_REQ_READY = 0;
@@ -48,7 +49,7 @@ public class PrefsImportMsg extends ResourceMap {
     }
 
     public Version getVersion(){
-        return new Version((HashMap<String, Object>)data.get(KEY_VERSION));
+        return new Version(new HashMap<String, Object>((Map<String, Object>)data.get(KEY_VERSION)));
     }
 
     public void setMsgKind(int value) {

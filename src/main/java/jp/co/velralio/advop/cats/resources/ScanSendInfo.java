@@ -21,7 +21,7 @@ public class ScanSendInfo {
         String ret = "ScanSendInfo : [";
         if (resend == null) {
             ret += "resend=null";
-            ret += ",";
+            ret += "]";
         } else {
             ret = ret
                     + "resend=" + resend.getString()

@@ -35,25 +35,25 @@ public class SdkjAppUninstallInfo extends ResourceMap {
 
     public void setApliId(int value) {
         if (data != null) {
-            data.put(KEY_APLIID, Integer.valueOf(value));
+            data.put(KEY_APLIID, (double) value);
         }
     }
 
     public void setType(int value) {
         if (data != null) {
-            data.put(KEY_TYPE, Integer.valueOf(value));
+            data.put(KEY_TYPE, (double) value);
         }
     }
 
     public void setInfo0(int value) {
         if (data != null) {
-            data.put(KEY_INFO_0, Integer.valueOf(value));
+            data.put(KEY_INFO_0, (double) value);
         }
     }
 
     public void setInfo1(int value) {
         if (data != null) {
-            data.put(KEY_INFO_1, Integer.valueOf(value));
+            data.put(KEY_INFO_1, (double) value);
         }
     }
 

@@ -20,7 +20,7 @@ public class SetTime extends ResourceMap {
 
     public void setTimeZone (int value) {
         if (data != null) {
-            data.put(KEY_TIME_ZONE, value);
+            data.put(KEY_TIME_ZONE, (double) value);
         }
     }
 

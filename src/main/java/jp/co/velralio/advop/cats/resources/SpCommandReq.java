@@ -48,13 +48,13 @@ public class SpCommandReq extends ResourceMap {
 
 	public void setKind(int kind){
 		if(this.data != null){
-			this.data.put(KEY_KIND, kind);
+			this.data.put(KEY_KIND, (double) kind);
 		}
 	}
 
 	public void setReqId(int reqid){
 		if(this.data != null){
-			this.data.put(KEY_REQID, reqid);
+			this.data.put(KEY_REQID, (double) reqid);
 		}
 	}
 
@@ -66,13 +66,13 @@ public class SpCommandReq extends ResourceMap {
 
 	public void setSpNo(int spno){
 		if(this.data != null){
-			this.data.put(KEY_SPNO, spno);
+			this.data.put(KEY_SPNO, (double) spno);
 		}
 	}
 
 	public void setSpSubNo(int spsubno){
 		if(this.data != null){
-			this.data.put(KEY_SPSUBNO, spsubno);
+			this.data.put(KEY_SPSUBNO, (double) spsubno);
 		}
 	}
 

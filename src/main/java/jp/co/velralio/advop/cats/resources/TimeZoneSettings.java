@@ -31,13 +31,13 @@ public class TimeZoneSettings extends ResourceMap {
 
 	public void setDstOffset(int dstOffset){
 		if(this.data != null){
-			this.data.put(KEY_DST_OFFSET, dstOffset);
+			this.data.put(KEY_DST_OFFSET, (double) dstOffset);
 		}
     }
 
 	public void setTimeZoneOffset(int timeZoneOffset){
 		if(this.data != null){
-			this.data.put(KEY_TIME_ZONE_OFFSET, timeZoneOffset);
+			this.data.put(KEY_TIME_ZONE_OFFSET, (double) timeZoneOffset);
 		}
     }
 	

@@ -30,13 +30,13 @@ public class Version extends ResourceMap {
 
 	public void setMajor(int major){
 		if (this.data != null){
-			this.data.put(KEY_MAJOR, major);
+			this.data.put(KEY_MAJOR, (double) major);
 		}
 	}
 
 	public void setMinor(int minor){
 		if (this.data != null){
-			this.data.put(KEY_MINOR, minor);
+			this.data.put(KEY_MINOR, (double) minor);
 		}
 	}
 }

@@ -3,6 +3,7 @@ package jp.co.velralio.advop.cats.resources;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class WeeklyClearCodeSetting extends ResourceMap {
 
@@ -35,10 +36,10 @@ public class WeeklyClearCodeSetting extends ResourceMap {
 	public List<Integer>getWeeklyEventList() {
 		List<Integer> returnList = new ArrayList<Integer>();
 
-		HashMap<String,Object> weekly_event = (HashMap<String, Object>) this.data.get(KEY_WEEKLY_EVENT);
-		List<HashMap<String,Object>> array = (List<HashMap<String,Object>>) weekly_event.get(KEY_ARRAY);
+		Map<String,Object> weekly_event = (Map<String, Object>) this.data.get(KEY_WEEKLY_EVENT);
+		List<Map<String,Object>> array = (List<Map<String,Object>>) weekly_event.get(KEY_ARRAY);
 		
-		for(HashMap<String,Object> data : array) {
+		for(Map<String,Object> data : array) {
 			Double event = (Double)data.get(KEY_EVENT);
 			returnList.add(event.intValue());
 		}
@@ -48,10 +49,10 @@ public class WeeklyClearCodeSetting extends ResourceMap {
 	public List<Integer>getWeeklyTimeList() {
 		List<Integer> returnList = new ArrayList<Integer>();
 
-		HashMap<String,Object> weekly_time = (HashMap<String, Object>) this.data.get(KEY_WEEKLY_TIME);
-		List<HashMap<String,Object>> array = (List<HashMap<String,Object>>) weekly_time.get(KEY_ARRAY);
+		Map<String,Object> weekly_time = (Map<String, Object>) this.data.get(KEY_WEEKLY_TIME);
+		List<Map<String,Object>> array = (List<Map<String,Object>>) weekly_time.get(KEY_ARRAY);
 		
-		for(HashMap<String,Object> data : array) {
+		for(Map<String,Object> data : array) {
 			Double time = (Double)data.get(KEY_TIME);
 			returnList.add(time.intValue());
 		}
@@ -70,7 +71,7 @@ public class WeeklyClearCodeSetting extends ResourceMap {
 
 	public void setCode_setting(int code_setting){
 		if(this.data != null){
-			this.data.put(KEY_CODE_SETTING, code_setting);
+			this.data.put(KEY_CODE_SETTING, (double) code_setting);
 		}
 	}
 
@@ -82,7 +83,7 @@ public class WeeklyClearCodeSetting extends ResourceMap {
 
 	public void setWeekly_mode(int weekly_mode){
 		if(this.data != null){
-			this.data.put(KEY_WEEKLY_MODE, weekly_mode);
+			this.data.put(KEY_WEEKLY_MODE, (double) weekly_mode);
 		}
 	}
 

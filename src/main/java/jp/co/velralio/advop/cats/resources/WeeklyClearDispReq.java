@@ -26,7 +26,7 @@ public class WeeklyClearDispReq extends ResourceMap {
 
 	public void setDisp(int disp){
 		if(this.data != null){
-			this.data.put(KEY_DISP, disp);
+			this.data.put(KEY_DISP, (double) disp);
 		}
 	}
 
