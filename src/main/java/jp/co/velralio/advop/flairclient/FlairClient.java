@@ -180,7 +180,7 @@ public class FlairClient {
         byte[] buff = new byte [READ_BUFF_SIZE];
         if (!(0 < usefullMemorySize)) {
             Log.w(TAG, "WARN readDataOnMemory: invalid_usefullMemorySize[Byte]=" + usefullMemorySize);
-            return true;
+            return false;
         }
 
         int readableByteCnt = usefullMemorySize;
@@ -477,7 +477,7 @@ public class FlairClient {
                 is = connection.getInputStream();
             } catch (IOException e) {
                 String str_body = "";
-                Scanner s = new Scanner(connection.getErrorStream());
+                Scanner s = connection.getErrorStream() != null ? new Scanner(connection.getErrorStream()) : new Scanner("");
                 while (s.hasNextLine()) {
                     str_body += s.nextLine();
                 }
@@ -589,7 +589,7 @@ public class FlairClient {
                 s = new Scanner(connection.getInputStream());
             } catch (IOException e) {
                 // can not read data. error response
-                s = new Scanner(connection.getErrorStream());
+                s = connection.getErrorStream() != null ? new Scanner(connection.getErrorStream()) : new Scanner("");
             }
 
             String responseBody = "";
@@ -650,7 +650,7 @@ public class FlairClient {
             if (buffer.length() > 0) {
                 buffer.append("&");
             }
-            buffer.append(key + "=" + URLEncoder.encode(params.get(key), "UTF-8"));
+            buffer.append(URLEncoder.encode(key, "UTF-8") + "=" + URLEncoder.encode(params.get(key), "UTF-8"));
         }
         String data = buffer.toString();
         connection.setFixedLengthStreamingMode(data.getBytes().length);
@@ -701,7 +701,7 @@ public class FlairClient {
             if (buffer.length() > 0) {
                 buffer.append("&");
             }
-            buffer.append(key + "=" + URLEncoder.encode(params.get(key), "UTF-8"));
+            buffer.append(URLEncoder.encode(key, "UTF-8") + "=" + URLEncoder.encode(params.get(key), "UTF-8"));
         }
         String data = buffer.toString();
         connection.setFixedLengthStreamingMode(data.getBytes().length);
@@ -728,7 +728,7 @@ public class FlairClient {
                 s = new Scanner(connection.getInputStream());
             } catch (IOException e) {
                 // can not read data. error response
-                s = new Scanner(connection.getErrorStream());
+                s = connection.getErrorStream() != null ? new Scanner(connection.getErrorStream()) : new Scanner("");
             }
 
             String responseBody = "";
@@ -796,7 +796,7 @@ public class FlairClient {
                 s = new Scanner(connection.getInputStream());
             } catch (IOException e) {
                 // can not read data. error response
-                s = new Scanner(connection.getErrorStream());
+                s = connection.getErrorStream() != null ? new Scanner(connection.getErrorStream()) : new Scanner("");
             }
 
             String responseBody = "";

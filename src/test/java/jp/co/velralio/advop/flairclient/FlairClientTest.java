@@ -4,6 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,8 +15,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.CookieHandler;
 import java.net.HttpCookie;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
@@ -92,5 +97,30 @@ public class FlairClientTest {
         Response missing = client.getResourceOnMemory("/images/none.png", 16, tmp.newFile());
         assertEquals(404, missing.getResponseCode());
         assertEquals(Response.BodyType.NOT_SET, missing.getBodyType());
+    }
+
+    @Test
+    public void anErrorWithNoBodyGivesItsStatus() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            FlairClient busy = new FlairClient("127.0.0.1", server.getAddress().getPort(), 1000, 3000);
+            assertEquals(503, busy.sendParamWithResponse("/service/a", "POST").getResponseCode());
+            assertEquals(503, busy.sendParamsWithResponse("/service/a", "PUT", new HashMap<String, String>()).getResponseCode());
+            assertEquals(503, busy.sendRequestWithResponse("/service/a", "PUT", "{}").getResponseCode());
+            try {
+                busy.getResource("/service/a");
+                fail();
+            } catch (IOException e) {
+                assertTrue(e.getMessage().contains("503"));
+            }
+        } finally {
+            server.stop(0);
+        }
     }
 }

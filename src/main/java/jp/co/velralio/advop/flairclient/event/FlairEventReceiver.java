@@ -82,8 +82,11 @@ public class FlairEventReceiver {
 
                     @Override
                     public void read(BufferedInputStream bufferedInputStream) throws IOException {
-                        synchronized (this) {
+                        synchronized (FlairEventReceiver.this) {
                             stream = bufferedInputStream;
+                            if (reason == DisconnectReason.SELF) {
+                                return;
+                            }
                         }
 
                         EventStream eventstream = new EventStream(new BufferedReader(new InputStreamReader(bufferedInputStream, "UTF-8")));
@@ -104,7 +107,7 @@ public class FlairEventReceiver {
                         }
                     }
                 });
-                synchronized (this) {
+                synchronized (FlairEventReceiver.this) {
                     if (reason == null) {
                         reason = DisconnectReason.OK;
                     }
@@ -112,13 +115,13 @@ public class FlairEventReceiver {
             } catch (IOException e) {
                 exception = e;
                 Log.d(TAG, "readResource() cause exception", e);
-                synchronized (this) {
+                synchronized (FlairEventReceiver.this) {
                     if (reason == null) {
                         reason = DisconnectReason.ERROR;
                     }
                 }
             }
-            synchronized (this) {
+            synchronized (FlairEventReceiver.this) {
                 thread = null;
             }
             mListener.disconnected(reason, exception);

@@ -10,10 +10,12 @@ import org.junit.Test;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.StringReader;
 import java.net.ServerSocket;
 
 import jp.co.velralio.advop.Recorder;
+import jp.co.velralio.advop.flairclient.FlairClient;
 import jp.co.velralio.advop.stubs.Gateway;
 
 public class FlairEventReceiverTest {
@@ -41,6 +43,20 @@ public class FlairEventReceiverTest {
         gateway.push("/service/test", "{\"x\":1}");
         assertEquals("event event {\"x\":1}", recorder.next());
         receiver.stop();
+        assertEquals("disconnected SELF", recorder.next());
+    }
+
+    @Test
+    public void stopBeforeTheStreamOpensEndsItOnceOpen() throws Exception {
+        FlairClient client = new FlairClient("127.0.0.1", gateway.getPort(), 1000, 3000) {
+            @Override
+            public void readResource(String path, ResponseReadable reader) throws IOException {
+                receiver.stop();
+                super.readResource(path, reader);
+            }
+        };
+        receiver = new FlairEventReceiver(recorder, client);
+        receiver.start("/service/test");
         assertEquals("disconnected SELF", recorder.next());
     }
 
