@@ -101,8 +101,9 @@ public class ScanClientTest {
         Scan scan = new Scan();
         scan.update(gson.fromJson("{\"async_info\":{\"ticket_id\":\"7\"},\"resolution\":{\"dpi_300\":{\"id\":\"dpi_300\"}},"
                 + "\"ticket\":{\"array\":[{\"id\":\"7\",\"state\":\"scanning\",\"scanned_count\":1,\"memory\":\"ok\"}]}}", Scan.class));
-        scan.update(gson.fromJson("{\"ticket\":{\"array\":[{\"id\":\"7\",\"state\":\"completed\",\"scanned_count\":2,"
-                + "\"message\":{\"id\":\"m1\"}}]}}", Scan.class));
+        scan.update(gson.fromJson("{\"ticket\":{\"collect_data_complete\":true,\"request_acceptable\":false,"
+                + "\"array\":[{\"id\":\"7\",\"state\":\"completed\",\"scanned_count\":2,\"message\":{\"id\":\"m1\"},"
+                + "\"job_stop_result\":\"stopped\",\"job_stop_failed_reason\":\"none\",\"clear\":true}]}}", Scan.class));
         scan.update(gson.fromJson("{\"ticket\":{\"array\":[{\"id\":\"8\",\"state\":\"other job\"}]}}", Scan.class));
         Ticket.TicketArray job = scan.ticket.getArray()[0];
         assertEquals("7", job.getId());
@@ -110,6 +111,11 @@ public class ScanClientTest {
         assertEquals(2, (int) job.getScannedCount());
         assertEquals("ok", job.getMemory());
         assertTrue(job.getMessage() != null);
+        assertEquals("stopped", job.getJobStopResult());
+        assertEquals("none", job.getJobStopFailedReason());
+        assertTrue(job.getClear());
+        assertTrue(scan.ticket.getCollectDataComplete());
+        assertEquals(false, scan.ticket.getRequestAcceptable());
         assertEquals("7", scan.async_info.getTicketId());
         assertEquals("dpi_300", scan.resolution.dpi_300.id);
     }

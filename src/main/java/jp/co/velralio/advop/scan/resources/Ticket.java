@@ -32,6 +32,10 @@ public class Ticket {
 	}
 
 	public void update(Ticket ticket) {
+		if (ticket != null && ticket.collect_data_complete != null)
+			this.collect_data_complete = ticket.collect_data_complete;
+		if (ticket != null && ticket.request_acceptable != null)
+			this.request_acceptable = ticket.request_acceptable;
 		if (ticket != null && ticket.array != null) {
 			if (this.array == null) {
 				this.array = new TicketArray[ticket.array.length];
@@ -174,6 +178,12 @@ public class Ticket {
 					}
 					if (other.apli_state_key != null)
 						this.apli_state_key = other.apli_state_key;
+					if (other.job_stop_result != null)
+						this.job_stop_result = other.job_stop_result;
+					if (other.job_stop_failed_reason != null)
+						this.job_stop_failed_reason = other.job_stop_failed_reason;
+					if (other.clear != null)
+						this.clear = other.clear;
 				}
 			}
 		}
