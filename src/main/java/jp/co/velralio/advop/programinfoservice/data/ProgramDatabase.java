@@ -148,6 +148,9 @@ public class ProgramDatabase {
 			openDatabase(programdata.getPackageName());
 			Cursor c = mSql.query(ProgramDatabaseConst.PROGRAM_TABLE_NAME, SQL_COLUMN ,ProgramDatabaseConst.COLUMN_PROGRAM_ID + " = " + programdata.getID() , null, null, null, null);
 			if (c == null || c.getCount() == 0) {
+				if (c != null) {
+					c.close();
+				}
 				closeDatabase();
 				return Const.RESULT_NON_INFO_ERR;
 			}
@@ -197,6 +200,9 @@ public class ProgramDatabase {
 									ProgramDatabaseConst.COLUMN_PROGRAM_ID + " = " + id , null, null, null, null);
 				
 				if (c == null || c.getCount() == 0) {
+					if (c != null) {
+						c.close();
+					}
 					programdata.setResult(Const.RESULT_NON_INFO_ERR);
 				}
 				else {
@@ -245,6 +251,9 @@ public class ProgramDatabase {
 				Cursor c = mSql.query(ProgramDatabaseConst.PROGRAM_TABLE_NAME, SQL_COLUMN, ProgramDatabaseConst.COLUMN_PROGRAM_ID
 						+" >= " + startid + " AND " + ProgramDatabaseConst.COLUMN_PROGRAM_ID + " <= " + endid, null, null, null, ProgramDatabaseConst.COLUMN_PROGRAM_ID + " ASC");
 				if (c == null || c.getCount() == 0) {
+					if (c != null) {
+						c.close();
+					}
 					programdata = new ProgramData();
 					programdata.setResult(Const.RESULT_NON_INFO_ERR);
 					list.add(programdata);
@@ -449,6 +458,9 @@ public class ProgramDatabase {
 									  ProgramDatabaseConst.COLUMN_PROGRAM_ID + " = " + _info_id , null, null, null, null);
 				
 				if (c == null || c.getCount() == 0) {
+					if (c != null) {
+						c.close();
+					}
 					programdata.setResult(Const.RESULT_NON_INFO_ERR);
 				}
 				else {
