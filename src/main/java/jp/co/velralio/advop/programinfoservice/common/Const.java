@@ -155,7 +155,7 @@ public class Const {
 	
 	public static final String PRESETICON_PATH = "preseticon";
 	public static final String JSON_ID = "id";
-	public static final String JOSN_ICON = "icon";
+	public static final String JSON_ICON = "icon";
 	public static final String JSON_NAME = "name";
 	
 	/** Result codes */
@@ -166,7 +166,7 @@ public class Const {
 	public static final int RESULT_PARAM_ERR = -1;
 	
 	/** ServiceError return */
-	public static final int RESULT_SARVICE_ERR = -2;
+	public static final int RESULT_SERVICE_ERR = -2;
 	
 	/** UpperMaxError return */
 	public static final int RESULT_UPPERMAX_ERR = -3;
