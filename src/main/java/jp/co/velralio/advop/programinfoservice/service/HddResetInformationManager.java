@@ -8,6 +8,7 @@ import android.util.Log;
 import java.util.HashMap;
 
 import jp.co.velralio.advop.cats.resources.MemWaitStat;
+import jp.co.velralio.advop.programinfoservice.common.Const;
 
 public class HddResetInformationManager extends BroadcastReceiver {
 
@@ -25,8 +26,8 @@ public class HddResetInformationManager extends BroadcastReceiver {
             Log.i(TAG, "MemWaitStat_value:" + memwaitStat.getStat());
 
             Intent serviceIntent = new Intent(context, ProgramInfoService.class);
-            serviceIntent.setAction("jp.co.velralio.advop.programinfoservice.HDD_RESET_INFO");
-            serviceIntent.putExtra("HDD_INFORMATION_TYPE", memwaitStat.getStat());
+            serviceIntent.setAction(Const.ACTION_HDD_RESET_INFO);
+            serviceIntent.putExtra(Const.EXTRAS_HDD_RESET_TYPE, memwaitStat.getStat());
             context.startService(serviceIntent);
         }
     }

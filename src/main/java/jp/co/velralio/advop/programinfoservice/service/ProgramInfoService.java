@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import jp.co.velralio.advop.programinfoservice.common.Const;
 import jp.co.velralio.advop.programinfoservice.data.ProgramData;
 import jp.co.velralio.advop.programinfoservice.data.ProgramDatabase;
 import jp.co.velralio.advop.programinfoservice.data.ProgramIconData;
@@ -88,9 +89,9 @@ public class ProgramInfoService extends Service {
         Log.i(TAG, "onStartCommand");
 
         if (intent != null) {
-            if ("jp.co.velralio.advop.programinfoservice.START_SETTING".equals(intent.getAction())) {
+            if (Const.ACTION_STARTSETTING.equals(intent.getAction())) {
                 ProgramUseRegistInfoData data = new ProgramUseRegistInfoData();
-                String package_name = intent.getStringExtra("REQUESTING_PACKAGE");
+                String package_name = intent.getStringExtra(Const.EXTRAS_PACKAGE);
                 int record_num = intent.getIntExtra("SAVE_MAX_NUM", 0);
 
                 Log.i(TAG, "START_SETTING(IN) package_name = " + package_name
@@ -99,10 +100,10 @@ public class ProgramInfoService extends Service {
                 data.setPackageName(package_name);
                 data.setRecordNum(record_num);
                 mUseRegistList.add(data);
-            } else if ("jp.co.velralio.advop.programinfoservice.HDD_RESET_INFO".equals(intent.getAction())) {
+            } else if (Const.ACTION_HDD_RESET_INFO.equals(intent.getAction())) {
                 Log.i(TAG, "HDD_RESET_INFO");
 
-                int status_code = intent.getIntExtra("HDD_INFORMATION_TYPE", 0);
+                int status_code = intent.getIntExtra(Const.EXTRAS_HDD_RESET_TYPE, 0);
                 Log.i(TAG, "STATUS_CODE:" + status_code);
                 HddResetInformationStatusManager(status_code);
             }
@@ -140,7 +141,7 @@ public class ProgramInfoService extends Service {
     private void registerSaveProgramReceiver() {
         mSaveProgramReceiver = new SaveProgramReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("jp.co.velralio.advop.programinfoservice.SAVE_PROGRAM_INFO");
+        filter.addAction(Const.ACTION_SAVE);
         registerReceiver(mSaveProgramReceiver, filter);
     }
 
@@ -154,7 +155,7 @@ public class ProgramInfoService extends Service {
     private void registerUpdateProgramReceiver() {
         mUpdateProgramReceiver = new UpdateProgramReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("jp.co.velralio.advop.programinfoservice.UPDATE_PROGRAM_INFO");
+        filter.addAction(Const.ACTION_UPDATE);
         registerReceiver(mUpdateProgramReceiver, filter);
     }
 
@@ -172,9 +173,9 @@ public class ProgramInfoService extends Service {
         for (int i = 0; i < list.size(); i++) {
             ProgramData programData = list.get(i);
             HashMap<String, String> item = new HashMap<String, String>();
-            item.put("id", String.valueOf(programData.getID()));
-            item.put("name", programData.getName());
-            item.put("icon", programData.getIcon());
+            item.put(Const.JSON_ID, String.valueOf(programData.getID()));
+            item.put(Const.JSON_NAME, programData.getName());
+            item.put(Const.JSON_ICON, programData.getIcon());
             array.add(item);
         }
 
@@ -190,7 +191,7 @@ public class ProgramInfoService extends Service {
     private void registerLoadProgramReceiver() {
         mLoadProgramReceiver = new LoadProgramReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("jp.co.velralio.advop.programinfoservice.LOAD_PROGRAM_INFO");
+        filter.addAction(Const.ACTION_LOAD);
         registerReceiver(mLoadProgramReceiver, filter);
     }
 
@@ -204,7 +205,7 @@ public class ProgramInfoService extends Service {
     private void registerDeleteProgramReceiver() {
         mDeleteProgramReceiver = new DeleteProgramReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("jp.co.velralio.advop.programinfoservice.DELETE_PROGRAM_INFO");
+        filter.addAction(Const.ACTION_DELETE);
         registerReceiver(mDeleteProgramReceiver, filter);
     }
 
@@ -218,7 +219,7 @@ public class ProgramInfoService extends Service {
     private void registerHddAvailabilityReceiver() {
         mHddAvailabilityReceiver = new HddAvailabilityReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("jp.co.velralio.advop.monitorservice.CTL_HDD_AVAILABILITY");
+        filter.addAction(Const.ACTION_CTLHDD_AVAILABILITY);
         registerReceiver(mHddAvailabilityReceiver, filter);
     }
 
@@ -232,7 +233,7 @@ public class ProgramInfoService extends Service {
     private void registerPowerModeReceiver() {
         mPowerModeReceiver = new PowerModeReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("jp.co.velralio.advop.monitorservice.POWER_MODE_ASK");
+        filter.addAction(Const.ACTION_POWER_MODE);
         registerReceiver(mPowerModeReceiver, filter);
     }
 
@@ -246,7 +247,7 @@ public class ProgramInfoService extends Service {
     private void registerAppliOfflineReceiver() {
         mAppliOfflineReceiver = new AppliOfflineReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("jp.co.velralio.advop.monitorservice.APPLI_OFFLINE_ASK");
+        filter.addAction(Const.ACTION_APPLI_OFFLINE);
         registerReceiver(mAppliOfflineReceiver, filter);
     }
 
@@ -260,7 +261,7 @@ public class ProgramInfoService extends Service {
     private void registerSuppressReceiver() {
         mSuppressReceiver = new SuppressReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("jp.co.velralio.advop.monitorservice.SUPPRESS_ASK");
+        filter.addAction(Const.ACTION_SUPPRESS);
         registerReceiver(mSuppressReceiver, filter);
     }
 
@@ -274,7 +275,7 @@ public class ProgramInfoService extends Service {
     private void registerPanelStateReceiver() {
         mPanelStateReceiver = new PanelStateReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("jp.co.velralio.advop.monitorservice.PANEL_STATE_ASK");
+        filter.addAction(Const.ACTION_PANEL_STATE);
         registerReceiver(mPanelStateReceiver, filter);
     }
 
@@ -289,14 +290,14 @@ public class ProgramInfoService extends Service {
 
         ProgramData programdata = new ProgramData();
 
-        String packagename = intent.getStringExtra("REQUESTING_PACKAGE");
-        int id = intent.getIntExtra("INFO_ID", 0);
-        String name = intent.getStringExtra("INFO_NAME");
-        String address = intent.getStringExtra("INFO_ADDRESS");
-        String data = intent.getStringExtra("INFO_DATA");
-        String icon = intent.getStringExtra("INFO_ICON");
-        int kind = intent.getIntExtra("INFO_KIND", -1);
-        String changenum = intent.getStringExtra("ALL_CHANGENUM");
+        String packagename = intent.getStringExtra(Const.EXTRAS_PACKAGE);
+        int id = intent.getIntExtra(Const.EXTRAS_INFOID, 0);
+        String name = intent.getStringExtra(Const.EXTRAS_NAME);
+        String address = intent.getStringExtra(Const.EXTRAS_ADDRESS);
+        String data = intent.getStringExtra(Const.EXTRAS_DATA);
+        String icon = intent.getStringExtra(Const.EXTRAS_ICON);
+        int kind = intent.getIntExtra(Const.EXTRAS_KIND, -1);
+        String changenum = intent.getStringExtra(Const.EXTRAS_CHANGENUM);
 
         if (packagename == null || packagename.length() == 0) {
             programdata = null;
@@ -349,14 +350,14 @@ public class ProgramInfoService extends Service {
 
         ProgramData programdata = new ProgramData();
 
-        String packagename = intent.getStringExtra("REQUESTING_PACKAGE");
-        int id = intent.getIntExtra("INFO_ID", 0);
-        String name = intent.getStringExtra("INFO_NAME");
-        String address = intent.getStringExtra("INFO_ADDRESS");
-        String data = intent.getStringExtra("INFO_DATA");
-        String icon = intent.getStringExtra("INFO_ICON");
-        int kind = intent.getIntExtra("INFO_KIND", -1);
-        String changenum = intent.getStringExtra("ALL_CHANGENUM");
+        String packagename = intent.getStringExtra(Const.EXTRAS_PACKAGE);
+        int id = intent.getIntExtra(Const.EXTRAS_INFOID, 0);
+        String name = intent.getStringExtra(Const.EXTRAS_NAME);
+        String address = intent.getStringExtra(Const.EXTRAS_ADDRESS);
+        String data = intent.getStringExtra(Const.EXTRAS_DATA);
+        String icon = intent.getStringExtra(Const.EXTRAS_ICON);
+        int kind = intent.getIntExtra(Const.EXTRAS_KIND, -1);
+        String changenum = intent.getStringExtra(Const.EXTRAS_CHANGENUM);
 
         if (packagename == null || packagename.length() == 0) {
             programdata = null;
@@ -403,12 +404,12 @@ public class ProgramInfoService extends Service {
     private ProgramData checkParamLoad(Intent intent) {
         ProgramData programdata = new ProgramData();
 
-        String packagename = intent.getStringExtra("REQUESTING_PACKAGE");
-        int condition = intent.getIntExtra("INFO_CONDITION", -1);
-        int id = intent.getIntExtra("INFO_ID", 0);
-        int startid = intent.getIntExtra("INFO_STARTID", -1);
-        int endid = intent.getIntExtra("INFO_ENDID", -1);
-        int kind = intent.getIntExtra("INFO_KIND", -1);
+        String packagename = intent.getStringExtra(Const.EXTRAS_PACKAGE);
+        int condition = intent.getIntExtra(Const.EXTRAS_CONDITION, -1);
+        int id = intent.getIntExtra(Const.EXTRAS_INFOID, 0);
+        int startid = intent.getIntExtra(Const.EXTRAS_STARTID, -1);
+        int endid = intent.getIntExtra(Const.EXTRAS_ENDID, -1);
+        int kind = intent.getIntExtra(Const.EXTRAS_KIND, -1);
 
         if (packagename == null || packagename.length() == 0) {
             programdata = null;
@@ -458,10 +459,10 @@ public class ProgramInfoService extends Service {
     private ProgramData checkParamDel(Intent intent) {
         ProgramData programdata = new ProgramData();
 
-        String packagename = intent.getStringExtra("REQUESTING_PACKAGE");
-        int condition = intent.getIntExtra("INFO_CONDITION", -1);
-        int id = intent.getIntExtra("INFO_ID", 0);
-        int kind = intent.getIntExtra("INFO_KIND", -1);
+        String packagename = intent.getStringExtra(Const.EXTRAS_PACKAGE);
+        int condition = intent.getIntExtra(Const.EXTRAS_CONDITION, -1);
+        int id = intent.getIntExtra(Const.EXTRAS_INFOID, 0);
+        int kind = intent.getIntExtra(Const.EXTRAS_KIND, -1);
 
         if (packagename == null || packagename.length() == 0) {
             programdata = null;
@@ -497,7 +498,7 @@ public class ProgramInfoService extends Service {
     private void controlerHDDCheck() {
         if (!mHDDChecking) {
             mHDDChecking = true;
-            Intent intent = new Intent("jp.co.velralio.advop.monitorservice.GET_CTL_HDD_AVAILABILITY");
+            Intent intent = new Intent(Const.ACTION_GET_CTLHDD_AVAILABILITY);
             sendOrderedBroadcast(intent, null, mResultReceiver, null, 0, null, null);
         }
     }
@@ -507,7 +508,7 @@ public class ProgramInfoService extends Service {
         public synchronized void onReceive(Context context, Intent intent) {
             Log.i(TAG, "HddAvailabilityReceiver - onReceive");
             Bundle extras = intent.getExtras();
-            mProgramdb.setAvailable(extras.getBoolean("is_available"));
+            mProgramdb.setAvailable(extras.getBoolean(Const.EXTRAS_AVAILABLE));
         }
     }
 
@@ -523,7 +524,7 @@ public class ProgramInfoService extends Service {
                     Log.i(TAG, "mResultReceiver - onReceive - is_available = false");
                     mProgramdb.setAvailable(false);
                 } else {
-                    mProgramdb.setAvailable(extras.getBoolean("is_available"));
+                    mProgramdb.setAvailable(extras.getBoolean(Const.EXTRAS_AVAILABLE));
                 }
                 // データベースに対して前回より追加された登録の分テーブルを増やす
                 for (int i = 0; mUseRegistList.size() > i; i++) {
@@ -531,8 +532,8 @@ public class ProgramInfoService extends Service {
                     String package_name = mUseRegistList.get(i).getPackageName();
                     int record_num = mUseRegistList.get(i).getRecordNum();
                     result = mProgramdb.createDatabase(package_name, record_num);
-                    Intent resIntent = new Intent("jp.co.velralio.advop.programinfoservice.RES_START_SETTING");
-                    resIntent.putExtra("RESULT", result);
+                    Intent resIntent = new Intent(Const.RES_ACTION_STARTSETTING);
+                    resIntent.putExtra(Const.EXTRAS_RESULT, result);
                     resIntent.setPackage(package_name);
                     sendBroadcast(resIntent);
 
@@ -551,12 +552,12 @@ public class ProgramInfoService extends Service {
         @Override
         public synchronized void onReceive(Context context, Intent intent) {
             Log.i(TAG, "PowerModeReceiver - onReceive");
-            int mode = intent.getExtras().getInt("POWER_MODE");
+            int mode = intent.getExtras().getInt(Const.EXTRAS_POWER_MODE);
             boolean ret = mProgramdb.isDatabaseOpen();
 
-            if ((mode == 5) && (ret)) {
+            if ((mode == Const.SAVE_MODE) && (ret)) {
                 Bundle bundle = getResultExtras(true);
-                bundle.putString("RESPONCE_APPLI_NAME", getApplicationContext()
+                bundle.putString(Const.EXTRAS_RES_APLNAME, getApplicationContext()
                         .getPackageName());
                 abortBroadcast();
             }
@@ -567,12 +568,12 @@ public class ProgramInfoService extends Service {
         @Override
         public synchronized void onReceive(Context context, Intent intent) {
             Log.i(TAG, "AppliOfflineReceiver - onReceive");
-            int mode = intent.getExtras().getInt("MODE");
+            int mode = intent.getExtras().getInt(Const.EXTRAS_MODE);
             boolean ret = mProgramdb.isDatabaseOpen();
 
-            if ((mode == 3) && (ret)) {
+            if ((mode == Const.CONTROL_MODE) && (ret)) {
                 Bundle bundle = getResultExtras(true);
-                bundle.putString("RESPONCE_APPLI_NAME", getApplicationContext()
+                bundle.putString(Const.EXTRAS_RES_APLNAME, getApplicationContext()
                         .getPackageName());
                 abortBroadcast();
             }
@@ -596,12 +597,12 @@ public class ProgramInfoService extends Service {
         @Override
         public synchronized void onReceive(Context context, Intent intent) {
             Log.i(TAG, "PanelStateReceiver - onReceive");
-            int mode = intent.getExtras().getInt("PANEL_STATE");
+            int mode = intent.getExtras().getInt(Const.EXTRAS_PANEL_STATE);
 
-            if (((mode == 1) || (mode == 2)) &&
+            if (((mode == Const.HDD_PANEL_LCDOFF) || (mode == Const.HDD_PANEL_SLEEP)) &&
                     mProgramdb.isDatabaseOpen()) {
                 Bundle bundle = getResultExtras(true);
-                bundle.putString("RESPONCE_APPLI_NAME", getApplicationContext()
+                bundle.putString(Const.EXTRAS_RES_APLNAME, getApplicationContext()
                         .getPackageName());
                 abortBroadcast();
             }
@@ -613,26 +614,26 @@ public class ProgramInfoService extends Service {
         public synchronized void onReceive(Context context, Intent intent) {
             Log.i(TAG, "SaveProgramReceiver - onReceive");
             try {
-                int ret = 0;
+                int ret = Const.RESULT_OK;
                 ProgramData programdata = new ProgramData();
                 if (checkParamSave(intent) == null) {
-                    ret = -1;
+                    ret = Const.RESULT_PARAM_ERR;
                 } else {
                     programdata = checkParamSave(intent);
                 }
                 setResultCode(ret);
                 abortBroadcast();
-                if (ret == 0) {
-                    Intent resIntent = new Intent("jp.co.velralio.advop.programinfoservice.RES_SAVE_PROGRAM_INFO");
+                if (ret == Const.RESULT_OK) {
+                    Intent resIntent = new Intent(Const.RES_ACTION_SAVE);
                     if (programdata.getKind() == 0) {
                         ret = mProgramdb.insert(programdata);
-                        resIntent.putExtra("INFO_ID", programdata.getID());
+                        resIntent.putExtra(Const.EXTRAS_INFOID, programdata.getID());
                     } else {
                         ret = mProgramdb.wholeInfoInsert(programdata);
                     }
 
-                    resIntent.putExtra("RESULT", ret);
-                    resIntent.putExtra("INFO_KIND", programdata.getKind());
+                    resIntent.putExtra(Const.EXTRAS_RESULT, ret);
+                    resIntent.putExtra(Const.EXTRAS_KIND, programdata.getKind());
                     resIntent.setPackage(programdata.getPackageName());
 
                     sendBroadcast(resIntent);
@@ -648,28 +649,28 @@ public class ProgramInfoService extends Service {
         public synchronized void onReceive(Context context, Intent intent) {
             Log.i(TAG, "UpdateProgramReceiver - onReceive");
             try {
-                int ret = 0;
+                int ret = Const.RESULT_OK;
                 ProgramData programdata = new ProgramData();
                 if (checkParamUpdate(intent) == null) {
-                    ret = -1;
+                    ret = Const.RESULT_PARAM_ERR;
                 } else {
                     programdata = checkParamUpdate(intent);
                 }
                 setResultCode(ret);
                 abortBroadcast();
-                if (ret == 0) {
-                    Intent resIntent = new Intent("jp.co.velralio.advop.programinfoservice.RES_UPDATE_PROGRAM_INFO");
+                if (ret == Const.RESULT_OK) {
+                    Intent resIntent = new Intent(Const.RES_ACTION_UPDATE);
 
                     if (programdata.getKind() == 0) {
                         ret = mProgramdb.update(programdata);
-                        resIntent.putExtra("INFO_ID", programdata.getID());
+                        resIntent.putExtra(Const.EXTRAS_INFOID, programdata.getID());
                     } else {
                         ret = mProgramdb.wholeInfoUpdate(programdata);
 
                     }
 
-                    resIntent.putExtra("RESULT", ret);
-                    resIntent.putExtra("INFO_KIND", programdata.getKind());
+                    resIntent.putExtra(Const.EXTRAS_RESULT, ret);
+                    resIntent.putExtra(Const.EXTRAS_KIND, programdata.getKind());
                     resIntent.setPackage(programdata.getPackageName());
 
                     sendBroadcast(resIntent);
@@ -685,31 +686,31 @@ public class ProgramInfoService extends Service {
         public synchronized void onReceive(Context context, Intent intent) {
             Log.i(TAG, "LoadProgramReceiver - onReceive");
             try {
-                int ret = 0;
+                int ret = Const.RESULT_OK;
                 ProgramData programdata = new ProgramData();
                 if (checkParamLoad(intent) == null) {
-                    ret = -1;
+                    ret = Const.RESULT_PARAM_ERR;
                 } else {
                     programdata = checkParamLoad(intent);
                 }
                 setResultCode(ret);
                 abortBroadcast();
 
-                if (ret == 0) {
-                    Intent resIntent = new Intent("jp.co.velralio.advop.programinfoservice.RES_LOAD_PROGRAM_INFO");
-                    resIntent.putExtra("INFO_KIND", programdata.getKind());
+                if (ret == Const.RESULT_OK) {
+                    Intent resIntent = new Intent(Const.RES_ACTION_LOAD);
+                    resIntent.putExtra(Const.EXTRAS_KIND, programdata.getKind());
                     ProgramData resData = null;
                     if (programdata.getKind() == 0) {
-                        resIntent.putExtra("INFO_CONDITION",
+                        resIntent.putExtra(Const.EXTRAS_CONDITION,
                                 programdata.getCondition());
                         if (programdata.getCondition() == 0) {
                             resData = mProgramdb.load(programdata.getPackageName(),
                                     programdata.getID());
-                            resIntent.putExtra("INFO_ID", resData.getID());
-                            resIntent.putExtra("INFO_NAME", resData.getName());
-                            resIntent.putExtra("INFO_ICON", resData.getIcon());
-                            resIntent.putExtra("INFO_ADDRESS", resData.getAddress());
-                            resIntent.putExtra("INFO_DATA", resData.getData());
+                            resIntent.putExtra(Const.EXTRAS_INFOID, resData.getID());
+                            resIntent.putExtra(Const.EXTRAS_NAME, resData.getName());
+                            resIntent.putExtra(Const.EXTRAS_ICON, resData.getIcon());
+                            resIntent.putExtra(Const.EXTRAS_ADDRESS, resData.getAddress());
+                            resIntent.putExtra(Const.EXTRAS_DATA, resData.getData());
 
                             Log.i(TAG, "INFO_ID:" + resData.getID());
                             Log.i(TAG, "NAME:" + resData.getName());
@@ -720,14 +721,14 @@ public class ProgramInfoService extends Service {
                                     programdata.getStartID(), programdata.getEndID());
                             resData = list.get(0);
                             String strJson = makeJsonDispData(list);
-                            resIntent.putExtra("INFO_DISP", strJson);
+                            resIntent.putExtra(Const.EXTRAS_DISP, strJson);
                         }
                     } else {
                         resData = mProgramdb.wholeInfoLoad(programdata.getPackageName());
-                        resIntent.putExtra("ALL_CHANGENUM", resData.getChangeNum());
+                        resIntent.putExtra(Const.EXTRAS_CHANGENUM, resData.getChangeNum());
                     }
 
-                    resIntent.putExtra("RESULT", resData.getResult());
+                    resIntent.putExtra(Const.EXTRAS_RESULT, resData.getResult());
                     resIntent.setPackage(programdata.getPackageName());
                     sendBroadcast(resIntent);
                 }
@@ -742,17 +743,17 @@ public class ProgramInfoService extends Service {
         public synchronized void onReceive(Context context, Intent intent) {
             Log.i(TAG, "DeleteProgramReceiver - onReceive");
             try {
-                int ret = 0;
+                int ret = Const.RESULT_OK;
                 ProgramData programdata = new ProgramData();
                 if (checkParamDel(intent) == null) {
-                    ret = -1;
+                    ret = Const.RESULT_PARAM_ERR;
                 } else {
                     programdata = checkParamDel(intent);
                 }
                 setResultCode(ret);
                 abortBroadcast();
-                if (ret == 0) {
-                    Intent resIntent = new Intent("jp.co.velralio.advop.programinfoservice.RES_DELETE_PROGRAM_INFO");
+                if (ret == Const.RESULT_OK) {
+                    Intent resIntent = new Intent(Const.RES_ACTION_DELETE);
 
                     if (programdata.getKind() == 0) {
                         if (programdata.getCondition() == 0) {
@@ -761,14 +762,14 @@ public class ProgramInfoService extends Service {
                         } else {
                             ret = mProgramdb.deleteAll(programdata.getPackageName());
                         }
-                        resIntent.putExtra("INFO_CONDITION",
+                        resIntent.putExtra(Const.EXTRAS_CONDITION,
                                 programdata.getCondition());
-                        resIntent.putExtra("INFO_ID", programdata.getID());
+                        resIntent.putExtra(Const.EXTRAS_INFOID, programdata.getID());
                     } else {
                         ret = mProgramdb.wholeInfoDelete(programdata.getPackageName());
                     }
-                    resIntent.putExtra("RESULT", ret);
-                    resIntent.putExtra("INFO_KIND", programdata.getKind());
+                    resIntent.putExtra(Const.EXTRAS_RESULT, ret);
+                    resIntent.putExtra(Const.EXTRAS_KIND, programdata.getKind());
                     resIntent.setPackage(programdata.getPackageName());
 
                     sendBroadcast(resIntent);
@@ -784,14 +785,14 @@ public class ProgramInfoService extends Service {
 
         String[] fileList;
         try {
-            fileList = this.getAssets().list("preseticon");
+            fileList = this.getAssets().list(Const.PRESETICON_PATH);
 
             int count = 0;
             if (fileList.length != 0) {
                 for (String file : fileList) {
                     count++;
                     ProgramIconData icondata = new ProgramIconData();
-                    icondata.setResult(0);
+                    icondata.setResult(Const.RESULT_OK);
                     icondata.setID(count);
                     icondata.setFileName(file);
                     list.add(icondata);
@@ -817,8 +818,8 @@ public class ProgramInfoService extends Service {
         for (int i = 0; i < list.size(); i++) {
             ProgramIconData iconData = list.get(i);
             HashMap<String, String> item = new HashMap<String, String>();
-            item.put("id", String.valueOf(iconData.getID()));
-            item.put("icon", iconData.getFileName());
+            item.put(Const.JSON_ID, String.valueOf(iconData.getID()));
+            item.put(Const.JSON_ICON, iconData.getFileName());
             array.add(item);
         }
 
@@ -834,7 +835,7 @@ public class ProgramInfoService extends Service {
     private void registerLoadPresetIconReceiver() {
         mLoadPresetIconReceiver = new LoadPresetIconReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("jp.co.velralio.advop.programinfoservice.PRESETICON_LIST_GET");
+        filter.addAction(Const.ACTION_PRESET_ICON);
         registerReceiver(mLoadPresetIconReceiver, filter);
     }
 
@@ -848,22 +849,22 @@ public class ProgramInfoService extends Service {
         @Override
         public synchronized void onReceive(Context context, Intent intent) {
             Log.i(TAG, "LoadPresetIconReceiver - onReceive");
-            int ret = 0;
-            String packagename = intent.getStringExtra("REQUESTING_PACKAGE");
+            int ret = Const.RESULT_OK;
+            String packagename = intent.getStringExtra(Const.EXTRAS_PACKAGE);
             if (packagename == null || packagename.length() == 0) {
-                ret = -1;
+                ret = Const.RESULT_PARAM_ERR;
             }
             setResultCode(ret);
             abortBroadcast();
 
-            if (ret == 0) {
-                Intent resIntent = new Intent("jp.co.velralio.advop.programinfoservice.RES_PRESETICON_LIST_GET");
+            if (ret == Const.RESULT_OK) {
+                Intent resIntent = new Intent(Const.RES_ACTION_PRESET_ICON);
 
                 ArrayList<ProgramIconData> list = getPresetIcon();
                 String srtJson = makeIconData(list);
 
-                resIntent.putExtra("RESULT", list.get(0).getResult());
-                resIntent.putExtra("ICON_LIST", srtJson);
+                resIntent.putExtra(Const.EXTRAS_RESULT, list.get(0).getResult());
+                resIntent.putExtra(Const.EXTRAS_ICONLIST, srtJson);
 
                 resIntent.setPackage(packagename);
                 sendBroadcast(resIntent);
@@ -879,9 +880,9 @@ public class ProgramInfoService extends Service {
         } else if ((status_code == 4) &&
                 (HddResetInformationStatus == 1)) {
             Log.i("GWID_MEM_WAIT_STAT", "ICON DELETE COMMAND");
-            Intent lIntent = new Intent("com.android.launcher.action.UNINSTALL_SHORTCUT");
-            lIntent.putExtra("all_ssdk_program", true);
-            lIntent.putExtra("disp_message", false);
+            Intent lIntent = new Intent(Const.ACTION_ICON_RESET_COMMAND);
+            lIntent.putExtra(Const.EXTRAS_ALL_DELETE_PG, true);
+            lIntent.putExtra(Const.EXTRAS_DISP_MESSAGE, false);
             sendBroadcast(lIntent);
             HddResetInformationStatus = 0;
         }
