@@ -35,31 +35,19 @@ public class ProgramDatabaseHelper extends SQLiteOpenHelper {
         Log.d(TAG, "onCreate");
         isDataBaseCreate = true;
 
-        db.execSQL("CREATE TABLE programinfo(ID INTEGER PRIMARY KEY AUTOINCREMENT, "
-                + "NAME TEXT,"
-                + "ADDRESS TEXT,"
-                + "DATA TEXT,"
-                + "ICON TEXT)");
+        db.execSQL(ProgramDatabaseConst.DATABASE_CREATE);
 
         // レコード数登録
         if (mRecordNum > 0){
             StringBuffer msg = new StringBuffer();
             for (int i = 1; i <= mRecordNum; i++) {
-                StringBuffer buffer = new StringBuffer();
-                buffer.append("(");
-                buffer.append(String.valueOf(i));
-                buffer.append("),");
-                msg.append(buffer.toString());
-                buffer.delete(0, buffer.length());
-
+                msg.append("(").append(i).append("),");
             }
-            String end = msg.substring(0, msg.length() - 1);
-            msg.delete(0, msg.length());
-            db.execSQL ("INSERT INTO programinfo(ID) VALUES " + end);
+            String values = msg.substring(0, msg.length() - 1);
+            db.execSQL(ProgramDatabaseConst.DATABASE_INSERT + values);
         }
 
-        db.execSQL("CREATE TABLE wholeinfo(ID INTEGER PRIMARY KEY, "
-                + "CHANGENUM TEXT)");
+        db.execSQL(ProgramDatabaseConst.DATABASE_WHOLEINFO_CREATE);
 
     }
 
