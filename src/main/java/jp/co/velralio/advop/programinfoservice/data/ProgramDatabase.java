@@ -13,12 +13,11 @@ import jp.co.velralio.advop.programinfoservice.common.Const;
 
 public class ProgramDatabase {
 	private static final String TAG = "ProgramDatabase";
-	private static final int RESULT_NG = 0;
 	private static final String[] SQL_COLUMN = {ProgramDatabaseConst.COLUMN_PROGRAM_ID,
 			ProgramDatabaseConst.COLUMN_PROGRAM_NAME, ProgramDatabaseConst.COLUMN_PROGRAM_ADDRESS,
 			ProgramDatabaseConst.COLUMN_PROGRAM_DATA, ProgramDatabaseConst.COLUMN_PROGRAM_ICON};
 	
-	private static final String[] SQL_WHOLEINFO_CULUMN = {ProgramDatabaseConst.COLUMN_PROGRAM_ID,
+	private static final String[] SQL_WHOLEINFO_COLUMN = {ProgramDatabaseConst.COLUMN_PROGRAM_ID,
 		ProgramDatabaseConst.COLUMN_WHOLEINFO_CHANGENUM};
 	
 	private Context mContext = null;
@@ -32,19 +31,19 @@ public class ProgramDatabase {
 		mContext = context;		
 	}
 	
-	public int createDatabase(String packagename,int countctrinum)
+	public int createDatabase(String packagename,int recordNum)
 	{
 		int result = Const.RESULT_OK;
 		
 		if (isAvailable) {
 			try {
-				ProgramDatabaseHelper dbHelper = openDatabase(packagename,countctrinum);
+				ProgramDatabaseHelper dbHelper = openDatabase(packagename,recordNum);
 				// An existing database must hold the requested number of records
 				if (dbHelper.getDataBaseCreate()==false) {
 					
 					int pgnum = countData();
 					
-					if (countctrinum != pgnum) {
+					if (recordNum != pgnum) {
 						result = Const.RESULT_NON_PROGRAM_ERR;
 					}else{
 						result = Const.RESULT_DB_MAKE;
@@ -72,22 +71,21 @@ public class ProgramDatabase {
 	}
 	
 	protected void openDatabase(String packagename) {
-		String _defa_Path = databasePath(packagename);
-		ProgramDatabaseHelper dbHelper = new ProgramDatabaseHelper(mContext,_defa_Path);
+		String path = databasePath(packagename);
+		ProgramDatabaseHelper dbHelper = new ProgramDatabaseHelper(mContext,path);
 		mSql = dbHelper.getWritableDatabase();
 	}
 	
-	protected ProgramDatabaseHelper openDatabase(String packagename,int countctrinum) {
-		String _defa_Path = databasePath(packagename);
-		ProgramDatabaseHelper dbHelper = new ProgramDatabaseHelper(mContext,_defa_Path, countctrinum);
+	protected ProgramDatabaseHelper openDatabase(String packagename,int recordNum) {
+		String path = databasePath(packagename);
+		ProgramDatabaseHelper dbHelper = new ProgramDatabaseHelper(mContext,path, recordNum);
 		mSql = dbHelper.getWritableDatabase();
 		
 		return dbHelper;
 	}
 	
 	public void closeDatabase() {
-		boolean _db_status = isDatabaseOpen();
-		if(mSql!=null && _db_status)
+		if(mSql!=null && isDatabaseOpen())
 		{
 			mSql.close();	
 		}
@@ -111,7 +109,7 @@ public class ProgramDatabase {
 
 	public int insert(ProgramData programdata) {
 		Log.i(TAG, "insert  id = " + programdata.getID());
-		int result = RESULT_NG;
+		int result = Const.RESULT_OK;
 		ContentValues cv = new ContentValues();
 		cv.put(ProgramDatabaseConst.COLUMN_PROGRAM_NAME, programdata.getName());
 		cv.put(ProgramDatabaseConst.COLUMN_PROGRAM_ADDRESS, programdata.getAddress());
@@ -142,7 +140,7 @@ public class ProgramDatabase {
 	
 	public int update(ProgramData programdata) {
 		Log.d(TAG, "update  id = " + programdata.getID());
-		int result = RESULT_NG;
+		int result = Const.RESULT_OK;
 		if (isAvailable) {
 		try {
 			openDatabase(programdata.getPackageName());
@@ -244,9 +242,9 @@ public class ProgramDatabase {
 		if (isAvailable) {
 			try {
 				openDatabase(packagename);
-				int counDataPD = countData();
-				if(endid > counDataPD ){
-					endid = counDataPD;
+				int dataCount = countData();
+				if(endid > dataCount ){
+					endid = dataCount;
 				}
 				Cursor c = mSql.query(ProgramDatabaseConst.PROGRAM_TABLE_NAME, SQL_COLUMN, ProgramDatabaseConst.COLUMN_PROGRAM_ID
 						+" >= " + startid + " AND " + ProgramDatabaseConst.COLUMN_PROGRAM_ID + " <= " + endid, null, null, null, ProgramDatabaseConst.COLUMN_PROGRAM_ID + " ASC");
@@ -300,7 +298,7 @@ public class ProgramDatabase {
 
 	public int delete(String packagename,int id) {
 		Log.d(TAG, "delete  id = " + id);
-		int result = RESULT_NG;
+		int result = Const.RESULT_OK;
 		
 		if (isAvailable) {
 			ContentValues cv = new ContentValues();
@@ -336,7 +334,7 @@ public class ProgramDatabase {
 	 */
 	public int deleteAll(String packagename) {
 		Log.d(TAG, "deleteAll");
-		int result = RESULT_NG;
+		int result = Const.RESULT_OK;
 		if (isAvailable) {
 			String sql = null;
 			try {
@@ -384,13 +382,13 @@ public class ProgramDatabase {
 
 	public int wholeInfoInsert(ProgramData programdata) {
 		Log.d(TAG, "wholeInfoInsert");
-		int result = RESULT_NG;
+		int result = Const.RESULT_OK;
 		
 		if (isAvailable) {
 			try {
 				openDatabase(programdata.getPackageName());
-				int _info_num = wholeInfoCountData();
-				if(_info_num >= 1){
+				int infoCount = wholeInfoCountData();
+				if(infoCount >= 1){
 					result = Const.RESULT_WHOLEINFO_ERR;
 				}else{
 					ContentValues cv = new ContentValues();
@@ -413,8 +411,8 @@ public class ProgramDatabase {
 	
 	public int wholeInfoUpdate(ProgramData programdata) {
 		Log.d(TAG, "wholeInfoUpdate");
-		int result = RESULT_NG;
-		int _info_id = 1;
+		int result = Const.RESULT_OK;
+		int infoId = 1;
 		if (isAvailable) {
 			try {
 				openDatabase(programdata.getPackageName());
@@ -423,7 +421,7 @@ public class ProgramDatabase {
 				cv.put(ProgramDatabaseConst.COLUMN_WHOLEINFO_CHANGENUM, programdata.getChangeNum());
 	
 				int ret = mSql.update(ProgramDatabaseConst.WHOLEINFO_TABLE_NAME, cv, ProgramDatabaseConst.COLUMN_PROGRAM_ID
-						+ " = " + _info_id, null);
+						+ " = " + infoId, null);
 	
 				if (ret == 0) {
 					result = Const.RESULT_NON_INFO_ERR;
@@ -449,13 +447,13 @@ public class ProgramDatabase {
 		Log.d(TAG, "wholeInfoLoad");
 		
 		ProgramData programdata = new ProgramData();
-		int _info_id = 1;
+		int infoId = 1;
 		
 		if (isAvailable) {
 			try {
 				openDatabase(packagename);
-				Cursor c = mSql.query(ProgramDatabaseConst.WHOLEINFO_TABLE_NAME, SQL_WHOLEINFO_CULUMN,
-									  ProgramDatabaseConst.COLUMN_PROGRAM_ID + " = " + _info_id , null, null, null, null);
+				Cursor c = mSql.query(ProgramDatabaseConst.WHOLEINFO_TABLE_NAME, SQL_WHOLEINFO_COLUMN,
+									  ProgramDatabaseConst.COLUMN_PROGRAM_ID + " = " + infoId , null, null, null, null);
 				
 				if (c == null || c.getCount() == 0) {
 					if (c != null) {
@@ -489,14 +487,14 @@ public class ProgramDatabase {
 
 	public int wholeInfoDelete(String packagename) {
 		Log.d(TAG, "wholeInfoDelete");
-		int _info_id = 1;
-		int result = RESULT_NG;
+		int infoId = 1;
+		int result = Const.RESULT_OK;
 		
 		if (isAvailable) {
 			try {
 				openDatabase(packagename);
 				int ret = mSql.delete(ProgramDatabaseConst.WHOLEINFO_TABLE_NAME, ProgramDatabaseConst.COLUMN_PROGRAM_ID
-					+ " = " + _info_id, null);
+					+ " = " + infoId, null);
 				if (ret == 0) {
 					result = Const.RESULT_NON_INFO_ERR;
 				}	
