@@ -24,7 +24,7 @@ public class ProgramData {
 	
 	private int mEndID;
 	
-	private int mkind;
+	private int mKind;
 	
 	private String mChangeNum; 
 
@@ -113,14 +113,14 @@ public class ProgramData {
 	}
 
 	/**
-	 * @return mkind
+	 * @return mKind
 	 */
 	public int getKind() {
-		return mkind;
+		return mKind;
 	}
   
 	public void setKind(int kind) {
-		mkind = kind;
+		mKind = kind;
 	}
   
 	public String getChangeNum() {

@@ -20,8 +20,8 @@ public class ProgramIconData {
         return mID;
     }
 
-    public void setID(int Id) {
-        this.mID = Id;
+    public void setID(int id) {
+        this.mID = id;
     }
 
     public String getFileName() {

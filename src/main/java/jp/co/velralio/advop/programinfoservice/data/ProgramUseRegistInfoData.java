@@ -18,8 +18,8 @@ public class ProgramUseRegistInfoData {
         return mRecordNum;
     }
 
-    public void setRecordNum(int RecordNum) {
-        this.mRecordNum = RecordNum;
+    public void setRecordNum(int recordNum) {
+        this.mRecordNum = recordNum;
     }
 
 }

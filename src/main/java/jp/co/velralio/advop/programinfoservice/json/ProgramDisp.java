@@ -11,7 +11,7 @@ public class ProgramDisp {
         return item;
     }
 
-    public void setHistories(ArrayList<HashMap<String, String>> item) {
+    public void setItem(ArrayList<HashMap<String, String>> item) {
         this.item = item;
     }
 }

@@ -44,7 +44,7 @@ public class ProgramInfoService extends Service {
     private ArrayList<ProgramUseRegistInfoData> mUseRegistList;
 
     // HDD data init management
-    private int HddResetInformationStatus = 0;
+    private int mHddResetInformationStatus = 0;
 
     public class LocalBinder extends Binder {
         ProgramInfoService getService() {
@@ -105,7 +105,7 @@ public class ProgramInfoService extends Service {
 
                 int status_code = intent.getIntExtra(Const.EXTRAS_HDD_RESET_TYPE, 0);
                 Log.i(TAG, "STATUS_CODE:" + status_code);
-                HddResetInformationStatusManager(status_code);
+                hddResetInformationStatusManager(status_code);
             }
         }
         // controler HD change check.
@@ -179,12 +179,9 @@ public class ProgramInfoService extends Service {
             array.add(item);
         }
 
-        programDisp.setHistories(array);
+        programDisp.setItem(array);
 
-        Gson gson = new Gson();
-        String result = gson.toJson(programDisp);
-
-        return result;
+        return new Gson().toJson(programDisp);
     }
 
     // BroadcastReceiverを登録
@@ -823,12 +820,9 @@ public class ProgramInfoService extends Service {
             array.add(item);
         }
 
-        programDisp.setHistories(array);
+        programDisp.setItem(array);
 
-        Gson gson = new Gson();
-        String result = gson.toJson(programDisp);
-
-        return result;
+        return new Gson().toJson(programDisp);
     }
 
     // BroadcastReceiverを登録
@@ -861,10 +855,10 @@ public class ProgramInfoService extends Service {
                 Intent resIntent = new Intent(Const.RES_ACTION_PRESET_ICON);
 
                 ArrayList<ProgramIconData> list = getPresetIcon();
-                String srtJson = makeIconData(list);
+                String strJson = makeIconData(list);
 
                 resIntent.putExtra(Const.EXTRAS_RESULT, list.get(0).getResult());
-                resIntent.putExtra(Const.EXTRAS_ICONLIST, srtJson);
+                resIntent.putExtra(Const.EXTRAS_ICONLIST, strJson);
 
                 resIntent.setPackage(packagename);
                 sendBroadcast(resIntent);
@@ -872,19 +866,19 @@ public class ProgramInfoService extends Service {
         }
     }
 
-    private void HddResetInformationStatusManager(int status_code) {
+    private void hddResetInformationStatusManager(int status_code) {
         if ((status_code == 2) &&
-                (HddResetInformationStatus == 0)) {
-            HddResetInformationStatus = 1;
+                (mHddResetInformationStatus == 0)) {
+            mHddResetInformationStatus = 1;
             Log.i("GWID_MEM_WAIT_STAT", "HDD RESET COMMAND RECEIVE");
         } else if ((status_code == 4) &&
-                (HddResetInformationStatus == 1)) {
+                (mHddResetInformationStatus == 1)) {
             Log.i("GWID_MEM_WAIT_STAT", "ICON DELETE COMMAND");
             Intent lIntent = new Intent(Const.ACTION_ICON_RESET_COMMAND);
             lIntent.putExtra(Const.EXTRAS_ALL_DELETE_PG, true);
             lIntent.putExtra(Const.EXTRAS_DISP_MESSAGE, false);
             sendBroadcast(lIntent);
-            HddResetInformationStatus = 0;
+            mHddResetInformationStatus = 0;
         }
     }
 }
