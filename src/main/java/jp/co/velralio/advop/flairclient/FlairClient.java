@@ -227,8 +227,6 @@ public class FlairClient {
         BufferedInputStream bis = new BufferedInputStream(is);
         try {
             resourceReader.read(bis);
-        } catch (IOException e) {
-            throw e;
         } finally {
             try {
                 bis.close();
@@ -395,9 +393,7 @@ public class FlairClient {
      */
     public Response makeResource(String path,
                                  ResponseReadable resourceReader) throws IOException {
-        HttpURLConnection connection = null;
-
-        connection = createHttpURLConnection(path, "GET");
+        HttpURLConnection connection = createHttpURLConnection(path, "GET");
         Log.d(TAG, "makeResource: request url=" + connection.getURL().toString());
         Log.d(TAG, "makeResource: request method=" + connection.getRequestMethod());
         Log.d(TAG, "makeResource: request properties=" + connection.getRequestProperties());
@@ -420,7 +416,7 @@ public class FlairClient {
 
                 if (er != null) {
                     String str_body = "";
-                    Scanner s = new Scanner(connection.getErrorStream());
+                    Scanner s = new Scanner(er);
                     while (s.hasNextLine()) {
                         str_body += s.nextLine();
                     }
@@ -461,9 +457,7 @@ public class FlairClient {
      */
     public void readResource(String path,
                              ResponseReadable resourceReader) throws IOException {
-        HttpURLConnection connection = null;
-
-        connection = createHttpURLConnection(path, "GET");
+        HttpURLConnection connection = createHttpURLConnection(path, "GET");
         Log.d(TAG, "request url=" + connection.getURL().toString());
         Log.d(TAG, "request method=" + connection.getRequestMethod());
         Log.d(TAG, "request properties=" + connection.getRequestProperties());
