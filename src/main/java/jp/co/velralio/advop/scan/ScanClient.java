@@ -33,7 +33,7 @@ public class ScanClient {
 	static final String RESOURCE_DUPLEX = "duplex_scan";
 	static final String RESOURCE_DEBUG = "debug";
 	static final String RESOURCE_DIRECT_IMAGE_TRANSFER = "direct_image_transfer";
-	static final String RESOURCE_INFOMATION = "information";
+	static final String RESOURCE_INFORMATION = "information";
 
 	public ScanClient(ScanEventListener listener) {
 		this(getDefaultHost(), getDefaultPort(), listener, 1000, 3000);
@@ -71,26 +71,21 @@ public class ScanClient {
 
 	private static final boolean isDebugMode() {
 		if (sIsDebugMode == null) {
-			boolean isDebugMode = !("Android Runtime".equals(System.getProperties().get("java.runtime.name")));
-			sIsDebugMode = new Boolean(isDebugMode);
+			sIsDebugMode = !("Android Runtime".equals(System.getProperties().get("java.runtime.name")));
 		}
 		return sIsDebugMode;
 	}
 
 	private String getResource(String resourceName) throws IOException {
-		String PATH = SERVICE_PATH + "/" + resourceName;
-		return mFlairClient.getResource(PATH);
+		return mFlairClient.getResource(SERVICE_PATH + "/" + resourceName);
 	}
 
 	private Response postResources(final String resourceName, final Map<String, String> params) throws IOException {
-		String PATH = SERVICE_PATH + "/" + resourceName;
-		return mFlairClient.sendParamsWithResponse(PATH, "POST", params);
+		return mFlairClient.sendParamsWithResponse(SERVICE_PATH + "/" + resourceName, "POST", params);
 	}
 
 	private Response setResourceId(final String resourceName, final String value) throws IOException {
-		String PATH = SERVICE_PATH + "/" + resourceName;
-		String KEY = "id";
-		return mFlairClient.sendParamWithResponse(PATH, "PUT", KEY, value);
+		return mFlairClient.sendParamWithResponse(SERVICE_PATH + "/" + resourceName, "PUT", "id", value);
 	}
 
 	public Response cancelJob() throws IOException {
@@ -101,8 +96,7 @@ public class ScanClient {
 
 	public Response completeTransfer(String value, Map<String, String> params) throws IOException {
 		String resourceName = RESOURCE_DIRECT_IMAGE_TRANSFER + "/" + value;
-		Response response = postResources(resourceName, params);
-		return response;
+		return postResources(resourceName, params);
 	}
 
 	public Response createJob() throws IOException {
@@ -148,7 +142,7 @@ public class ScanClient {
 		return mFlairClient.getResourceInFile(path, file);
 	}
 
-	public Response getImageOnMemory(String path, File dir, int timeoutMillis) throws IOException{
+	public Response getImageOnMemory(String path, File dir, int memorySize) throws IOException{
 		String filename = path.substring(path.lastIndexOf("/") + 1);
 		if (! dir.exists()) {
 			dir.mkdir();
@@ -157,13 +151,11 @@ public class ScanClient {
 		if (file.exists()) {
 			file.delete();
 		}
-		return mFlairClient.getResourceOnMemory(path, timeoutMillis, file);
+		return mFlairClient.getResourceOnMemory(path, memorySize, file);
 	}
 
 	public Information getInformation() throws IOException {
-		String InformationStr = mFlairClient.getResource(SERVICE_PATH + "/" + RESOURCE_INFOMATION);
-		Information information = gson.fromJson(InformationStr, Information.class);
-		return information;
+		return gson.fromJson(getResource(RESOURCE_INFORMATION), Information.class);
 	}
 
 	public String getOriginalKind() throws IOException {
@@ -179,9 +171,7 @@ public class ScanClient {
 	}
 
 	public ScanSize getScanSize() throws IOException {
-		String scanSizeData = getResource(RESOURCE_SCAN_SIZE);
-		final ScanSize scanSize = gson.fromJson(scanSizeData, ScanSize.class);
-		return scanSize;
+		return gson.fromJson(getResource(RESOURCE_SCAN_SIZE), ScanSize.class);
 	}
 
 	public Response nopJob() throws IOException {

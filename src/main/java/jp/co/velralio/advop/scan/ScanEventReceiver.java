@@ -46,7 +46,6 @@ public class ScanEventReceiver implements FlairEventListener {
 	public void onReceiveEvent(Event event) {
 		Log.i(TAG, "onReceiveEvent() event=" + event.getData());
 		try {
-			System.nanoTime();
 			final Scan scan = mGson.fromJson(event.getData(), Scan.class);
 			mListener.onChangeScan(scan);
 		} catch (JsonSyntaxException e) {
@@ -56,7 +55,7 @@ public class ScanEventReceiver implements FlairEventListener {
 
 	public void start() {
 		Log.i(TAG, "start()");
-		mEventReceiver.start("/service/scan");
+		mEventReceiver.start(ScanClient.SERVICE_PATH);
 	}
 
 	public void stop() {
