@@ -14,15 +14,13 @@ public class OpePanelClient {
 	private OpePanelEventReceiver mEventReceiver;
 	private final OpePanelEventListener mListener;
 	private static Boolean sIsDebugMode = null;
-	private final String RESOURCE_ROOT;
 	private static final String RESOURCE = "ope_panel";
 
-	private final String SERVICE_PATH; 
+	private final String mServicePath;
 
 
 	public OpePanelClient(String resource, String host, int port, OpePanelEventListener listener, int connectTimeout, int readTimeout) {
-		RESOURCE_ROOT = resource;
-		SERVICE_PATH = "/service/" + RESOURCE_ROOT;
+		mServicePath = "/service/" + resource;
 		
 		mListener = listener;
 		mFlairClient = new FlairClient(host, port, connectTimeout, readTimeout);
@@ -54,21 +52,20 @@ public class OpePanelClient {
 	
 	private static final boolean isDebugMode() {
 		if (sIsDebugMode == null) {
-			boolean isDebugMode = !"Android Runtime".equals(System.getProperties().get("java.runtime.name"));
-			sIsDebugMode = new Boolean(isDebugMode);
+			sIsDebugMode = !"Android Runtime".equals(System.getProperties().get("java.runtime.name"));
 		}
 		return sIsDebugMode.booleanValue();
 	}
 
 	public Response createJob() throws IOException {
 		Log.i(TAG, "createJob()");
-		Response response = mFlairClient.sendParamWithResponse(this.SERVICE_PATH + "/" + RESOURCE, "POST", "id", "create");
+		Response response = mFlairClient.sendParamWithResponse(mServicePath + "/" + RESOURCE, "POST", "id", "create");
 		Log.i(TAG, "response code=" + response.getResponseCode());
 		Log.i(TAG, "response body=" + response.getResponseBody());
 
 		if (response.getResponseCode() == 200 || response.getResponseCode() == 201) {
 			if (mEventReceiver == null) {
-				mEventReceiver = new OpePanelEventReceiver(this.SERVICE_PATH + "/" + RESOURCE, mListener, mFlairClient);
+				mEventReceiver = new OpePanelEventReceiver(mServicePath + "/" + RESOURCE, mListener, mFlairClient);
 			}
 			mEventReceiver.start();
 		}
@@ -76,7 +73,7 @@ public class OpePanelClient {
 	}
 	
 	public Response setForegroundApp(String appname) throws IOException {
-		return mFlairClient.sendParamWithResponse(this.SERVICE_PATH + "/" + RESOURCE, "PUT", "foreground_app", appname);
+		return mFlairClient.sendParamWithResponse(mServicePath + "/" + RESOURCE, "PUT", "foreground_app", appname);
 	}
 
 	public void stopAsyncConnection() {

@@ -59,18 +59,18 @@ public class OpePanelEventReceiver implements FlairEventListener {
 				return;
 			}
 
-			ApliStatus apli_status = mGson.fromJson(event.getData(), ApliStatus.class);
+			ApliStatus apliStatus = mGson.fromJson(event.getData(), ApliStatus.class);
 
-			if (apli_status != null && apli_status.getApliStatus() != null) {
+			if (apliStatus != null && apliStatus.getApliStatus() != null) {
 				Log.i(TAG, "call onChangeApliStatus()");
-				mListener.onChangeApliStatus(apli_status);
+				mListener.onChangeApliStatus(apliStatus);
 				return;
 			}
 
-			ScreenInfo screeninfo = mGson.fromJson(event.getData(), ScreenInfo.class);
-			if (screeninfo != null && screeninfo.getScreenInfomation() != null) {
-				Log.i(TAG, "call changeScreenInfo()");
-				mListener.onChangeScreenInfo(screeninfo);
+			ScreenInfo screenInfo = mGson.fromJson(event.getData(), ScreenInfo.class);
+			if (screenInfo != null && screenInfo.getScreenInfomation() != null) {
+				Log.i(TAG, "call onChangeScreenInfo()");
+				mListener.onChangeScreenInfo(screenInfo);
 				return;
 			}
 
