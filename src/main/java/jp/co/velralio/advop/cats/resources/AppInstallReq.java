@@ -38,7 +38,7 @@ public class AppInstallReq extends ResourceMap {
     }
 
     public int getApliID(){
-        return (int)((Double)data.get(KEY_APLI_ID)).doubleValue();
+        return (int) (double) data.get(KEY_APLI_ID);
     }
 
     public void setApliID(int id){

@@ -34,11 +34,11 @@ public class AuthDispModeInfo extends ResourceMap {
     }
 
     public int getGuidanceType(){
-        return (int)(((Double)data.get(KEY_GUIDANCE_TYPE)).doubleValue());
+        return (int) (double) data.get(KEY_GUIDANCE_TYPE);
     }
 
     public int getInputType(){
-        return (int)(((Double)data.get(KEY_INPUT_TYPE)).doubleValue());
+        return (int) (double) data.get(KEY_INPUT_TYPE);
     }
 
     public void setGuidanceType(String value){

@@ -28,11 +28,11 @@ public class AuthWindowInfo extends ResourceMap {
 	}
 
 	public int getKind() {
-		return (int)((double)((Double)getData().get(KEY_KIND)));
+		return (int) (double) getData().get(KEY_KIND);
 	}
 
 	public int getStat() {
-		return (int)((double)((Double)getData().get(KEY_STAT)));
+		return (int) (double) getData().get(KEY_STAT);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class BootState extends ResourceMap {
 	}
 
 	public int getState() {
-		return (int)((double)((Double)getData().get(KEY_STATE)));
+		return (int) (double) getData().get(KEY_STATE);
 	}
 
 	@Override

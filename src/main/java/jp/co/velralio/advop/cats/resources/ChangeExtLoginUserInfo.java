@@ -17,7 +17,7 @@ public class ChangeExtLoginUserInfo extends ResourceMap {
 	}
 
 	public int getKind() {
-		return (int)((double)((Double)getData().get(KEY_KIND)));
+		return (int) (double) getData().get(KEY_KIND);
 	}
 
 	public String getUserid() {

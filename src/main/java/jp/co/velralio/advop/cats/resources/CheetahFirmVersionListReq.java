@@ -15,7 +15,7 @@ public class CheetahFirmVersionListReq extends ResourceMap {
 	}
 
 	public int getRequest() {
-		return (int)((double)((Double)getData().get(KEY_REQUEST)));
+		return (int) (double) getData().get(KEY_REQUEST);
 	}
 
 	@Override

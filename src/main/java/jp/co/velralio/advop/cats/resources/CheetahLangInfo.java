@@ -45,7 +45,7 @@ public class CheetahLangInfo extends ResourceMap {
 	}
 
 	public int getLangcode() {
-		return (int)((double)((Double)getData().get(KEY_LANGCODE)));
+		return (int) (double) getData().get(KEY_LANGCODE);
 	}
 	
     public SelectLangList getSelectLang() {

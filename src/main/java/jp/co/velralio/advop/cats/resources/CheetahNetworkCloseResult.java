@@ -21,11 +21,11 @@ public class CheetahNetworkCloseResult extends ResourceMap {
 	}
 
 	public int getReqId() {
-		return (int)((double)((Double)getData().get(KEY_REQ_ID)));
+		return (int) (double) getData().get(KEY_REQ_ID);
 	}
 	
 	public int getResult() {
-		return (int)((double)((Double)getData().get(KEY_RESULT)));
+		return (int) (double) getData().get(KEY_RESULT);
 	}
 
 	@Override

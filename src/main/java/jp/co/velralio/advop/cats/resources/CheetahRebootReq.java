@@ -17,11 +17,11 @@ public class CheetahRebootReq extends ResourceMap {
 	}
 
 	public long getId() {
-		return (long)((double)((Double)getData().get(KEY_ID)));
+		return (long) (double) getData().get(KEY_ID);
 	}
 	
 	public int getReason() {
-		return (int)((double)((Double)getData().get(KEY_REASON)));
+		return (int) (double) getData().get(KEY_REASON);
 	}
 
 	public void setId(long id) {

@@ -21,15 +21,15 @@ public class CheetahUpdateReq extends ResourceMap {
 	}
 	
 	public int getFirmwareNum() {
-		return (int)((double)((Double)getData().get(KEY_FIRMWARE_NUM)));
+		return (int) (double) getData().get(KEY_FIRMWARE_NUM);
 	}
 	
 	public int getMode() {
-		return (int)((double)((Double)getData().get(KEY_MODE)));
+		return (int) (double) getData().get(KEY_MODE);
 	}
 
 	public int getUpdateReq() {
-		return (int)((double)((Double)getData().get(KEY_UPDATE_REQ)));
+		return (int) (double) getData().get(KEY_UPDATE_REQ);
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ public class DataEraseExecReq extends ResourceMap {
     }
 
 	public int getStatus() {
-		return (int) (double)((Double) getData().get(KEY_STATUS));
+		return (int) (double) getData().get(KEY_STATUS);
 	}
 	
 	@Override

@@ -22,15 +22,15 @@ public class DisplayAppEndResult extends ResourceMap {
 	}
 
 	public int getApliId() {
-		return (int) ((Double) data.get(KEY_APLI_ID)).doubleValue();
+		return (int) (double) data.get(KEY_APLI_ID);
 	}
 
 	public long getReqId() {
-		return (long) ((Double)data.get(KEY_REQ_ID)).doubleValue();
+		return (long) (double) data.get(KEY_REQ_ID);
 	}
 
 	public int getResult() {
-		return (int) ((Double) data.get(KEY_RESULT)).doubleValue();
+		return (int) (double) data.get(KEY_RESULT);
 	}
 
 	@Override

@@ -18,8 +18,7 @@ public class NfsMountInfo extends ResourceMap {
 	}
 
 	public NfsMountInfo.HddInfo getHddInfo() {
-		NfsMountInfo.HddInfo ret = new NfsMountInfo.HddInfo(new HashMap<String, Object>((Map<String, Object>)data.get(KEY_HDD_INFO)));
-		return ret;
+		return new NfsMountInfo.HddInfo(new HashMap<String, Object>((Map<String, Object>)data.get(KEY_HDD_INFO)));
 	}
 	
 	@Override
@@ -28,7 +27,7 @@ public class NfsMountInfo extends ResourceMap {
 	}
 	
 	public void setHddInfo(NfsMountInfo.HddInfo hddInfo) {
-		HashMap<String, Object> data = (HashMap<String, Object>)hddInfo.getData();
+		HashMap<String, Object> data = hddInfo.getData();
 		if (data != null) {
 			this.data.put(KEY_HDD_INFO, data);
 		}

@@ -35,7 +35,7 @@ public class PrefsExportMsg extends ResourceMap {
         int val = 0;
         try {
             if (o instanceof Double) {
-                val = (int) ((Double) o).doubleValue();
+                val = (int) (double) o;
             } else {
                 val = o.toString().startsWith("0x") ? o.toString().length() == 10 ?
                         Integer.valueOf(o.toString().substring(2, 4), 16) << 0x18

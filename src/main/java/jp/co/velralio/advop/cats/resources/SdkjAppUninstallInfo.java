@@ -18,19 +18,19 @@ public class SdkjAppUninstallInfo extends ResourceMap {
     }
 
     public int getApliId() {
-        return (int)((Double)(data.get(KEY_APLIID))).doubleValue();
+        return (int) (double) data.get(KEY_APLIID);
     }
 
     public int getType() {
-        return (int)((Double)(data.get(KEY_TYPE))).doubleValue();
+        return (int) (double) data.get(KEY_TYPE);
     }
 
     public int getInfo0() {
-        return (int)((Double)(data.get(KEY_INFO_0))).doubleValue();
+        return (int) (double) data.get(KEY_INFO_0);
     }
 
     public int getInfo1() {
-        return (int)((Double)(data.get(KEY_INFO_1))).doubleValue();
+        return (int) (double) data.get(KEY_INFO_1);
     }
 
     public void setApliId(int value) {

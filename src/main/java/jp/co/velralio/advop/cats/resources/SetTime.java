@@ -15,7 +15,7 @@ public class SetTime extends ResourceMap {
     }
 
     public int getTimeZone() {
-        return (int)((Double)(data.get(KEY_TIME_ZONE))).doubleValue();
+        return (int) (double) data.get(KEY_TIME_ZONE);
     }
 
     public void setTimeZone (int value) {

@@ -5,7 +5,7 @@ public class Sysparam extends Resource {
 	public static final int NOTIFY_USB_UNSUPPORT_DISABLE = 0;	// USBが見つからない場合のダイアログを無効
 	public static final int NOTIFY_USB_UNSUPPORT_ENABLE = 1;	// USBが見つからない場合のダイアログを有効
 	
-	private jp.co.velralio.advop.cats.resources.SpKeyCode service_sp_info;
+	private SpKeyCode service_sp_info;
 	private String pnp_model;
 	private Integer langcode;
 	
