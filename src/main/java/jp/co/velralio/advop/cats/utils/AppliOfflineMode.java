@@ -114,8 +114,7 @@ public enum AppliOfflineMode {
      * enumを数値に変換する
      */
     public static int convEnumToRaw(AppliOfflineMode appliOfflineMode) {
-        int rawCode = appliOfflineMode.ordinal();
-        return rawCode;
+        return appliOfflineMode.ordinal();
     }
 
     /**
@@ -124,8 +123,7 @@ public enum AppliOfflineMode {
     public static AppliOfflineMode convRawToEnum(int targetIndex) {
         AppliOfflineMode[] appliOfflineModes = AppliOfflineMode.values();
         if (0 <= targetIndex && appliOfflineModes.length > targetIndex) {
-            AppliOfflineMode appliOfflineMode = appliOfflineModes[targetIndex];
-            return appliOfflineMode;
+            return appliOfflineModes[targetIndex];
         } else {
             throw new IllegalArgumentException();
         }

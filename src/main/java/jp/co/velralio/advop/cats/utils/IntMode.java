@@ -28,8 +28,7 @@ public enum IntMode {
     public static IntMode convRawToEnum(int targetIndex) {
         IntMode[] intModes = IntMode.values();
         if (0 <= targetIndex && intModes.length > targetIndex) {
-            IntMode intMode = intModes[targetIndex];
-            return intMode;
+            return intModes[targetIndex];
         } else {
             Log.d("IntMode", "illegal targetIndex[" + targetIndex + "]");
             throw new IllegalArgumentException();

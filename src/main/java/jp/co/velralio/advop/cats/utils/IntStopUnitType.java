@@ -23,8 +23,7 @@ public enum IntStopUnitType {
     public static IntStopUnitType convRawToEnum(int targetIndex) {
         IntStopUnitType[] intStopUnitTypes = IntStopUnitType.values();
         if (0 <= targetIndex && intStopUnitTypes.length > targetIndex) {
-            IntStopUnitType intStopUnitType = intStopUnitTypes[targetIndex];
-            return intStopUnitType;
+            return intStopUnitTypes[targetIndex];
         } else {
             Log.d("IntStopUnitType", "illegal targetIndex[" + targetIndex + "]");
             throw new IllegalArgumentException();

@@ -86,8 +86,7 @@ public enum PowerMode {
      * enumを数値に変換する
      */
     public static int convEnumToRaw(PowerMode powerMode) {
-        int rawCode = powerMode.ordinal();
-        return rawCode;
+        return powerMode.ordinal();
     }
 
     /**
@@ -96,8 +95,7 @@ public enum PowerMode {
     public static PowerMode convRawToEnum(int targetIndex) {
         PowerMode[] powerModes = PowerMode.values();
         if (0 <= targetIndex && powerModes.length > targetIndex) {
-            PowerMode powerMode = powerModes[targetIndex];
-            return powerMode;
+            return powerModes[targetIndex];
         } else {
             Log.d("PowerMode", "illegal targetIndex[" + targetIndex + "]");
             throw new IllegalArgumentException();

@@ -31,8 +31,7 @@ public enum SuppressMode {
      * enumを数値に変換する
      */
     public static int convEnumToRaw(SuppressMode suppressMode) {
-        int rawCode = suppressMode.ordinal();
-        return rawCode;
+        return suppressMode.ordinal();
     }
 
     /**
@@ -41,8 +40,7 @@ public enum SuppressMode {
     public static SuppressMode convRawToEnum(int targetIndex) {
         SuppressMode[] suppressModes = SuppressMode.values();
         if (0 <= targetIndex && suppressModes.length > targetIndex) {
-            SuppressMode suppressMode = suppressModes[targetIndex];
-            return suppressMode;
+            return suppressModes[targetIndex];
         } else {
             Log.d("Suppress", "illegal targetIndex[" + targetIndex + "]");
             throw new IllegalArgumentException();

@@ -18,10 +18,8 @@ public static String getResourceName(){
     public IntShiftAns(){
     }
     public IntShiftAns(IntShiftReq req){
-        Integer id=req.getId();
-        Integer stop_unit=req.getStopUnitRaw();
-        setId(id);
-        setStopUnitRaw(stop_unit);
+        setId(req.getId());
+        setStopUnitRaw(req.getStopUnitRaw());
     }
     private boolean getResult(){
         throw new IllegalStateException();
