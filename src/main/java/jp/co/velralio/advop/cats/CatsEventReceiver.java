@@ -159,7 +159,7 @@ public class CatsEventReceiver implements FlairEventListener {
 
     }
 
-    private void notifyAuthIccReadinState(AuthIccReadStatus iccReadState) {
+    private void notifyAuthIccReadStatus(AuthIccReadStatus iccReadState) {
         notify(AuthIccReadStatus.getResourceName(), iccReadState);
     }
 
@@ -223,7 +223,7 @@ public class CatsEventReceiver implements FlairEventListener {
             notify(CheetahRebootReq.getResourceName(), new CheetahRebootReq(param));
     }
 
-    private void notifyCheetahUpadateReq(HashMap<String, Object> param) {
+    private void notifyCheetahUpdateReq(HashMap<String, Object> param) {
         if(null != param) notify(CheetahUpdateReq.getResourceName(), new CheetahUpdateReq(param));
     }
 
@@ -315,8 +315,8 @@ public class CatsEventReceiver implements FlairEventListener {
             // Get AuthIccPassFail
             notifyAuthIccPassFail(notification.getPassFail());
 
-            // Get AuthIccReadinState
-            notifyAuthIccReadinState(notification.getReadinState());
+            // Get AuthIccReadStatus
+            notifyAuthIccReadStatus(notification.getAuthIccReadStatus());
 
             // Get AuthLoginFailCode
             notifyLoginFailCode(notification.getAuthLoginFailCode());
@@ -406,7 +406,7 @@ public class CatsEventReceiver implements FlairEventListener {
             notifyCheetahFirmVersionListReq(notification.getCheetahFirmVersionListReq());
 
             // Get cheetahUpdateReq
-            notifyCheetahUpadateReq(notification.getCheetahUpdateReq());
+            notifyCheetahUpdateReq(notification.getCheetahUpdateReq());
 
             // Get DataEraseExecReq
             notifyDataEraseExecReq(notification.getDataEraseExecReq());
@@ -462,8 +462,8 @@ public class CatsEventReceiver implements FlairEventListener {
         }
     }
 
-    private void notifyEventAppliOfflineAsk(AppliOfflineAsk apliOfflienAsk){
-        notify(AppliOfflineAsk.getResourceName(), apliOfflienAsk);
+    private void notifyEventAppliOfflineAsk(AppliOfflineAsk appliOfflineAsk){
+        notify(AppliOfflineAsk.getResourceName(), appliOfflineAsk);
     }
 
 
@@ -676,8 +676,8 @@ public class CatsEventReceiver implements FlairEventListener {
         synchronized(connectedToServerLock){
             Log.d(TAG, "connected");
 
-        connectedToServer = true;
-    }
+            connectedToServer = true;
+        }
 
         mListener.connected();
     }
@@ -687,15 +687,15 @@ public class CatsEventReceiver implements FlairEventListener {
         Log.d(TAG, "disconnected");
         Log.d(TAG, "Reason is " + reason.toString());
         synchronized(connectedToServerLock){
-        connectedToServer = false;
-    }
+            connectedToServer = false;
+        }
         mListener.disconnected(reason, throwable);
     }
 
     public synchronized boolean isConnected(){
         synchronized(connectedToServerLock){
-        return connectedToServer;
-    }
+            return connectedToServer;
+        }
     }
 
     @Override

@@ -207,7 +207,7 @@ public class AuthInfo extends Resource {
     /**
      * set option_input_skb
      */
-    public void SetOption_input_skb(int option_input_skb) {
+    public void setOption_input_skb(int option_input_skb) {
         this.option_input_skb = option_input_skb;
     }
 

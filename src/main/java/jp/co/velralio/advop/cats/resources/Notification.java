@@ -224,7 +224,7 @@ public class Notification extends Resource {
 	public PrintAplInfo getPrint_apl_info() {
 		return printing_apliinfo;
 	}
-	public AuthIccReadStatus getReadinState() {
+	public AuthIccReadStatus getAuthIccReadStatus() {
 		return auth_icc_read_status;
 	}
 	public HashMap<String, Object> getSdkjAppUninstallInfo() {
@@ -278,8 +278,8 @@ public class Notification extends Resource {
 	public void setAuthCerCondBreakAsk(AuthCerCondBreakAsk auth_cer_cond_break_ask) {
 		this.auth_cer_cond_break_ask = auth_cer_cond_break_ask;
 	}
-	public void setAuthCerCondBreakResult(AppStat value) {
-		apli_stat = value;
+	public void setAppStat(AppStat apli_stat) {
+		this.apli_stat = apli_stat;
 	}
 	public void setAuthCerCondBreakResult(AuthCerCondBreakResult auth_cer_cond_break_result) {
 		this.auth_cer_cond_break_result = auth_cer_cond_break_result;
@@ -293,7 +293,7 @@ public class Notification extends Resource {
 	public void setAuthInfo(AuthInfo auth_info) {
 		this.auth_info = auth_info;
 	}
-	public void setAuthInputPassRequestt(AuthInputPassRequest auth_icc_pass_status) {
+	public void setAuthInputPassRequest(AuthInputPassRequest auth_icc_pass_status) {
 		this.auth_icc_pass_status = auth_icc_pass_status;
 	}
 	public void setAuthInputPinRequest(AuthInputPinRequest auth_icc_pin_status) {
@@ -302,7 +302,7 @@ public class Notification extends Resource {
 	public void setAuthLoginFailCode(AuthLoginFailCode auth_login_fail) {
 		this.auth_login_fail = auth_login_fail;
 	}
-	public void setAuthLoginFailCode(AuthLogoutFailReason auth_logout_fail) {
+	public void setAuthLogoutFailReason(AuthLogoutFailReason auth_logout_fail) {
 		this.auth_logout_fail = auth_logout_fail;
 	}
 	public void setBannerInfo(BannerInfo banner_info) {
@@ -314,7 +314,7 @@ public class Notification extends Resource {
 	public void setEcoInfo(EcoInfo eco_screen_info) {
 		this.eco_screen_info = eco_screen_info;
 	}
-	public void setIccReadinState(AuthIccReadStatus auth_icc_read_status) {
+	public void setAuthIccReadStatus(AuthIccReadStatus auth_icc_read_status) {
 		this.auth_icc_read_status = auth_icc_read_status;
 	}
 	public void setIntegrityCheckInfo(IntegrityCheckInfo integrity_check_info) {

@@ -24,7 +24,7 @@ public class SmtpAuthentication {
 	public String getUsername() {
 		return username;
 	}
-	public void set(String mailAdder) {
+	public void setMailaddr(String mailAdder) {
 		this.mailaddr = mailAdder;
 	}
 	public void setPassword(String password) {

@@ -19,7 +19,7 @@ public class Tray extends Resource{
 
 	private int PaperRemain;
 	
-	public void setPaperRemainn(int remain){
+	public void setPaperRemain(int remain){
 		PaperRemain = remain;
 	}
 
