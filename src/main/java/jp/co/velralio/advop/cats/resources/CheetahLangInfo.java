@@ -64,12 +64,12 @@ public class CheetahLangInfo extends ResourceMap {
         }
 
         // リスト準備
-        SelectLangList slectLangList = new SelectLangList();
+        SelectLangList selectLangList = new SelectLangList();
 	    
 	    // 値を設定
-	    slectLangList.setArray(selectLangArray);
+	    selectLangList.setArray(selectLangArray);
 	    
-        return slectLangList;
+        return selectLangList;
     }
 
 	@Override
