@@ -12,6 +12,7 @@ import java.util.HashMap;
 import jp.co.velralio.advop.Recorder;
 import jp.co.velralio.advop.cats.resources.AppInstallReq;
 import jp.co.velralio.advop.cats.resources.AuthDispModeInfo;
+import jp.co.velralio.advop.cats.resources.CheetahLangInfo;
 import jp.co.velralio.advop.cats.resources.IccardAuthInfo;
 import jp.co.velralio.advop.cats.resources.LimitCountScreenInfo;
 import jp.co.velralio.advop.cats.resources.MemWaitStat;
@@ -81,11 +82,16 @@ public class CatsEventReceiverTest {
     public void mapResourcesReadBackWhatIsSetAndWhatTheGatewaySent() throws Exception {
         CatsEventReceiver receiver = new CatsEventReceiver(recorder, "127.0.0.1", 1, 1000, 1000);
         receiver.onReceiveEvent(new Event("event", "{\"notification\":{"
-                + "\"app_management_req\":{\"apli_id\":4,\"param\":{\"path\":\"/apps/a.zip\",\"product_id\":42}}}}"));
+                + "\"app_management_req\":{\"apli_id\":4,\"param\":{\"path\":\"/apps/a.zip\",\"product_id\":42}},"
+                + "\"cheetah_lang_info\":{\"available_lang\":{\"array\":[{\"l\":1},{\"l\":2}]},\"select_lang\":{\"array\":[{\"l\":2}]}}}}"));
         assertEquals("resource AppInstallReq", recorder.next());
         AppInstallReq sent = (AppInstallReq) recorder.values.get(0);
         assertEquals("/apps/a.zip", sent.getPath());
         assertEquals("42", sent.getproductID());
+        assertEquals("resource CheetahLangInfo", recorder.next());
+        CheetahLangInfo lang = (CheetahLangInfo) recorder.values.get(1);
+        assertEquals("SelectLangList[array=[l : 1, l : 2]]", lang.getAvailableLang().toString());
+        assertEquals("SelectLangList[array=[l : 2]]", lang.getSelectLang().toString());
 
         AppInstallReq req = new AppInstallReq(new HashMap<String, Object>());
         req.setServiceID(3);

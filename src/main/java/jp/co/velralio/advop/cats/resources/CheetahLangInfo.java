@@ -2,6 +2,8 @@ package jp.co.velralio.advop.cats.resources;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class CheetahLangInfo extends ResourceMap {
 	private static final long serialVersionUID = 1l;
@@ -20,14 +22,14 @@ public class CheetahLangInfo extends ResourceMap {
 
 	public SelectLangList getAvailableLang() {
 	    
-	    HashMap availableLangs = (HashMap) getData().get(KEY_AVAILABLE_LANG);
+	    Map availableLangs = (Map) getData().get(KEY_AVAILABLE_LANG);
 
 	    // ArrayListに取り出す
-	    ArrayList<HashMap<String, Double>> array = (ArrayList<HashMap<String, Double>>) availableLangs.get("array");
+	    List<Map<String, Double>> array = (List<Map<String, Double>>) availableLangs.get("array");
 	    
 	    // 準備
 	    ArrayList<SelectLang> selectLangArray = new ArrayList<SelectLang>();
-	    for (HashMap<String, Double> map : array) {
+	    for (Map<String, Double> map : array) {
 	    	// 準備
 	    	SelectLang selectLang = new SelectLang();
 	    	
@@ -50,11 +52,11 @@ public class CheetahLangInfo extends ResourceMap {
 	
     public SelectLangList getSelectLang() {
         
-        ArrayList<HashMap<String, Double>> selectLangs = (ArrayList<HashMap<String, Double>>) ((HashMap) getData().get(KEY_SELECT_LANG)).get("array");
+        List<Map<String, Double>> selectLangs = (List<Map<String, Double>>) ((Map) getData().get(KEY_SELECT_LANG)).get("array");
         
         // 準備
         ArrayList<SelectLang> selectLangArray = new ArrayList<SelectLang>();
-        for (HashMap<String, Double> map : selectLangs) {
+        for (Map<String, Double> map : selectLangs) {
         	// 準備
         	SelectLang selectLang = new SelectLang();
 
